@@ -14,9 +14,9 @@ import gr.alranix.psp.x23.OrganizationPayment;
 import gr.alranix.psp.x23.PSP;
 import gr.alranix.psp.x23.PspDocument;
 import gr.alranix.publicsector.psp.util.CSVFilter;
-import gr.alranix.publicsector.psp.util.TextFieldMaxCharDocument;
+import gr.alranix.publicsector.psporder.desktop.util.TextFieldMaxCharDocument;
 import gr.alranix.publicsector.psp.util.UnicodeInputStream;
-import gr.alranix.publicsector.psp.util.Utils;
+import gr.alranix.publicsector.psporder.desktop.util.Utils;
 import gr.alranix.publicsector.psp.util.XMLFilter;
 
 import java.awt.BorderLayout;
