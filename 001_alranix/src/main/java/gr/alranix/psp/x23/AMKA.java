@@ -28,7 +28,7 @@ public interface AMKA extends XmlString {
      * The schema type of this interface.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            AMKA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("amka0000type");
+            AMKA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("amka2dd0type");
 
     /**
      * A factory class with static methods for creating instances of this type.

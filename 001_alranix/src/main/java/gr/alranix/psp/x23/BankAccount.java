@@ -17,7 +17,7 @@ public interface BankAccount extends org.apache.xmlbeans.XmlObject
      * a missing schema resource fails class initialization for every use of this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(BankAccount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("bankaccount0000type");
+            XmlBeans.typeSystemForClassLoader(BankAccount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("bankaccountf2cdtype");
 
     /**
      * Gets the "bic" attribute.

@@ -28,7 +28,7 @@ public interface CommitmentNumber extends XmlString {
      * The schema type of this interface.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            CommitmentNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("commitmentnumber0000type");
+            CommitmentNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("commitmentnumberebactype");
 
     /**
      * A factory class with static methods for creating instances of this type.

@@ -31,7 +31,7 @@ public interface DecimalAmount extends XmlDecimal {
 			.typeSystemForClassLoader(
 					DecimalAmount.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A")
-			.resolveHandle("decimalamountd360type");
+			.resolveHandle("decimalamountc5c5type");
 
 	/**
 	 * Static creators for this type; every method passes DecimalAmount.type so the returned object

@@ -26,7 +26,7 @@ public interface Deduction extends XmlObject {
 			.typeSystemForClassLoader(
 					Deduction.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A")
-			.resolveHandle("deduction3504type");
+			.resolveHandle("deduction51a1type");
 
 	/** Gets the "Code" element */
 	java.math.BigInteger getCode();

@@ -26,7 +26,7 @@ public interface DeductionPayCode extends XmlPositiveInteger {
 			.typeSystemForClassLoader(
 					DeductionPayCode.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A")
-			.resolveHandle("deductionpaycode3fc7type");
+			.resolveHandle("deductionpaycodeabfetype");
 
 	/**
 	 * Static creators for the code type used by Deduction's xgetCode and xsetCode.

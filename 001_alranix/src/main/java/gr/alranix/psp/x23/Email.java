@@ -25,7 +25,7 @@ public interface Email extends XmlString {
 			.typeSystemForClassLoader(
 					Email.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A")
-			.resolveHandle("emailabedtype");
+			.resolveHandle("email0618type");
 
 	final class Factory {
 		public static Email newValue(Object obj) {

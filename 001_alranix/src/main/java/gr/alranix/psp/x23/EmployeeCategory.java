@@ -12,7 +12,7 @@ public interface EmployeeCategory extends org.apache.xmlbeans.XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmployeeCategory.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("employeecategory0b0btype");
+            "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("employeecategoryea3atype");
     
     /**
      * Returns the constant matching the current text, so callers can compare with == or switch on

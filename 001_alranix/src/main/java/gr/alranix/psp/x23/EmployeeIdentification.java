@@ -14,7 +14,7 @@ public interface EmployeeIdentification extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmployeeIdentification.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A")
-            .resolveHandle("employeeidentification84dbtype");
+            .resolveHandle("employeeidentification5e6atype");
 
     /**
      * Returns the text of the first-name element. Because the element has no isSet or unset pair,
@@ -204,7 +204,7 @@ public interface EmployeeIdentification extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FirstName.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A")
-                .resolveHandle("firstname0b22elemtype");
+                .resolveHandle("firstname5ec3elemtype");
 
         public static final class Factory {
             /**
@@ -245,7 +245,7 @@ public interface EmployeeIdentification extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LastName.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A")
-                .resolveHandle("lastnamef738elemtype");
+                .resolveHandle("lastnamef2edelemtype");
 
         public static final class Factory {
             public static gr.alranix.psp.x23.EmployeeIdentification.LastName newValue(java.lang.Object obj) {
@@ -275,7 +275,7 @@ public interface EmployeeIdentification extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Amm.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A")
-                .resolveHandle("amm4288elemtype");
+                .resolveHandle("amm259delemtype");
 
         public static final class Factory {
             public static gr.alranix.psp.x23.EmployeeIdentification.Amm newValue(java.lang.Object obj) {
@@ -305,7 +305,7 @@ public interface EmployeeIdentification extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Category.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A")
-                .resolveHandle("category7975elemtype");
+                .resolveHandle("categoryeb90elemtype");
 
         /**
          * Returns the enumeration constant. The x-prefixed getter returns the typed XML value

@@ -12,7 +12,7 @@ public interface EmployeePayment extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmployeePayment.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A")
-            .resolveHandle("employeepayment7351type");
+            .resolveHandle("employeepayment5434type");
 
     /**
      * Returns all income elements in document order as an array. An empty array means the record
@@ -110,7 +110,7 @@ public interface EmployeePayment extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NetAmount1.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A")
-                .resolveHandle("netamount12139elemtype");
+                .resolveHandle("netamount1fd4celemtype");
 
         /**
          * BigDecimal keeps the exact decimal scale. For example, 12.50 stays 12.50 and is not
@@ -148,7 +148,7 @@ public interface EmployeePayment extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NetAmount2.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A")
-                .resolveHandle("netamount2aed8elemtype");
+                .resolveHandle("netamount2974delemtype");
 
         java.math.BigDecimal getValue();
 
@@ -183,7 +183,7 @@ public interface EmployeePayment extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A")
-                .resolveHandle("contracttype8d45attrtype");
+                .resolveHandle("contracttype85c0attrtype");
 
         public static final class Factory {
             /**

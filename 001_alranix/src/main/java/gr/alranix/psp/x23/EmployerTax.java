@@ -11,7 +11,7 @@ public interface EmployerTax extends org.apache.xmlbeans.XmlObject
      * any factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmployerTax.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("employertax9559type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmployerTax.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("employertax952ctype");
     
     /**
      * Gets the code

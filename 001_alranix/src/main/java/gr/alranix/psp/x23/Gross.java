@@ -10,7 +10,7 @@ public interface Gross extends org.apache.xmlbeans.XmlObject
      * type's own handle. A missing type system fails class initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Gross.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("gross9845type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Gross.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("gross9ac0type");
     
     /**
      * Gets the code
@@ -288,7 +288,7 @@ public interface Gross extends org.apache.xmlbeans.XmlObject
     public interface Units extends gr.alranix.psp.x23.PositiveDecimal1Digit
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Units.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("unitsf00eattrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Units.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("units4257attrtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -325,7 +325,7 @@ public interface Gross extends org.apache.xmlbeans.XmlObject
     public interface Minutes extends org.apache.xmlbeans.XmlInt
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Minutes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("minutes1d9eattrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Minutes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("minutes6ac7attrtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -6,7 +6,7 @@ package gr.alranix.psp.x23;
 public interface GrossPayCode extends org.apache.xmlbeans.XmlPositiveInteger
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrossPayCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("grosspaycodee166type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrossPayCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("grosspaycodeb1fftype");
     
     /**
      * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface IBAN
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(IBAN.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("ibanb431type");
+            "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("ibane754type");
     
     /**
      * Factory class with static methods to create instances

@@ -14,7 +14,7 @@ public interface ISOCountry extends org.apache.xmlbeans.XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ISOCountry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A")
-        .resolveHandle("isocountry7ba6type");
+        .resolveHandle("isocountryefbftype");
 
     /**
      * Returns the current value as one of the shared Enum instances. Compare the result by == or

@@ -28,7 +28,7 @@ public interface IkaAME
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(IkaAME.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("ikaame4f1dtype");
+            "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("ikaame54e8type");
     
     /**
      * Factory class with static methods to create instances

@@ -28,7 +28,7 @@ public interface Income
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Income.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("incomef1cetype");
+            "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("incomee897type");
     
     /**
      * Gets array of all "gr" elements
@@ -303,7 +303,7 @@ public interface Income
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Gr.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("gr49d5elemtype");
+                "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("grbf30elemtype");
         
         /**
          * A factory class with static methods for creating instances

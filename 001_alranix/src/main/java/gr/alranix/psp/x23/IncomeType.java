@@ -28,7 +28,7 @@ public interface IncomeType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(IncomeType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("incometype4f34type");
+            "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("incometypec971type");
     
     /**
      * Factory class with static methods to create instances

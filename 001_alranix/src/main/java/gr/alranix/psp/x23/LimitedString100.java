@@ -13,7 +13,7 @@ public interface LimitedString100 extends XmlString
      * be found, loading this interface fails and every factory method becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LimitedString100.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("limitedstring10008d1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LimitedString100.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("limitedstring100ceb4type");
 
     
     /**

@@ -13,7 +13,7 @@ public interface LimitedString35 extends org.apache.xmlbeans.XmlString
      * call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LimitedString35.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("limitedstring350fbctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LimitedString35.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("limitedstring35dbe9type");
     
     /**
      * A factory class with static methods for creating instances

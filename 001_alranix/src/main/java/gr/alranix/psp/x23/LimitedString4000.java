@@ -14,7 +14,7 @@ public interface LimitedString4000 extends org.apache.xmlbeans.XmlString
      * call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LimitedString4000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("limitedstring400058e2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LimitedString4000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("limitedstring40003903type");
     
     /**
      * A factory class with static methods for creating instances

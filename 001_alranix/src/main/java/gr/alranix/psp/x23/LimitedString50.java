@@ -13,7 +13,7 @@ public interface LimitedString50 extends org.apache.xmlbeans.XmlString
      * call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LimitedString50.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("limitedstring50b3e3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LimitedString50.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("limitedstring507262type");
     
     /**
      * A factory class with static methods for creating instances

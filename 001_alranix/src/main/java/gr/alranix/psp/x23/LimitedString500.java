@@ -12,7 +12,7 @@ public interface LimitedString500 extends org.apache.xmlbeans.XmlString {
      * that loader's path, initialization fails and every factory method below becomes unusable.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LimitedString500.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("limitedstring500b74dtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LimitedString500.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("limitedstring500beb8type");
 
     /**
      * Factory with convenience methods for creating instances of

@@ -12,7 +12,7 @@ public interface LimitedString800 extends org.apache.xmlbeans.XmlString {
      * resource breaks every type in it together.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LimitedString800.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("limitedstring800ba2atype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LimitedString800.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("limitedstring800f2bbtype");
 
     /**
      * Factory with convenience methods for creating instances of

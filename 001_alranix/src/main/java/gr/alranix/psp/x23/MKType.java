@@ -11,7 +11,7 @@ public interface MKType extends org.apache.xmlbeans.XmlShort {
      * loader. If that lookup fails, the interface and its factory cannot be used at all.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MKType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("mktypecc3ftype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MKType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("mktype2c86type");
 
     /**
      * Factory with convenience methods for creating instances of

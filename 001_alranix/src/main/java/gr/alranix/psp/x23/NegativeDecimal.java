@@ -11,7 +11,7 @@ public interface NegativeDecimal extends org.apache.xmlbeans.XmlDecimal {
      * compiled type system. A missing resource makes this whole interface unusable.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NegativeDecimal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("negativedecimal1eedtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NegativeDecimal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("negativedecimalb318type");
 
     /**
      * Factory with convenience methods for creating instances of

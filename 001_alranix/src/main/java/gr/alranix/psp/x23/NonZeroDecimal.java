@@ -17,7 +17,7 @@ public interface NonZeroDecimal extends XmlAnySimpleType {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NonZeroDecimal.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A")
-            .resolveHandle("nonzerodecimal961btype");
+            .resolveHandle("nonzerodecimalc52atype");
 
     /**
      * Returns the held value as a plain Java object; its runtime class depends on the simple

@@ -26,7 +26,7 @@ public interface OrganizationPayment extends XmlObject {
      * value.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganizationPayment.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("organizationpaymentcc16type");
+            "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("organizationpayment894ftype");
 
     /**
      * Gets the "employees" element
@@ -385,7 +385,7 @@ public interface OrganizationPayment extends XmlObject {
          * alike.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Employees.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("employees3e45elemtype");
+                "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("employees34c0elemtype");
 
         /**
          * Gets array of all "employee" elements
@@ -466,7 +466,7 @@ public interface OrganizationPayment extends XmlObject {
          * type, while the BigDecimal setters convert.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Totals.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("totals332belemtype");
+                "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("totals4e1aelemtype");
 
         /**
          * Gets the "gross" element
@@ -602,7 +602,7 @@ public interface OrganizationPayment extends XmlObject {
          * of them, because a get on an absent element has nothing to return.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalsKAE.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("totalskaef18aelemtype");
+                "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("totalskaeff5belemtype");
 
         /**
          * Gets the "grKAE" element
@@ -690,7 +690,7 @@ public interface OrganizationPayment extends XmlObject {
              * its own nested KAE. The three KAE types cannot be swapped for one another.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GrKAE.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("grkae343aelemtype");
+                    "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("grkae7eabelemtype");
 
             /**
              * Gets array of all "KAE" elements
@@ -743,7 +743,7 @@ public interface OrganizationPayment extends XmlObject {
                  * attribute, so code written for one group does not fit the other.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KAE.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("kae72ffelemtype");
+                        "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("kae0dc6elemtype");
 
                 /**
                  * Gets the "value" attribute
@@ -871,7 +871,7 @@ public interface OrganizationPayment extends XmlObject {
              * Differs from GrKAE and EtKAE only in its nested KAE type, which has no "commitment".
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeKAE.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("dekae83d0elemtype");
+                    "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("dekaeff55elemtype");
 
             /**
              * Gets array of all "KAE" elements
@@ -924,7 +924,7 @@ public interface OrganizationPayment extends XmlObject {
                  * EtKAE variants.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KAE.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("kaec295elemtype");
+                        "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("kae8e70elemtype");
 
                 /**
                  * Gets the "value" attribute
@@ -1022,7 +1022,7 @@ public interface OrganizationPayment extends XmlObject {
              * separate schema type.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EtKAE.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("etkae13feelemtype");
+                    "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("etkae5867elemtype");
 
             /**
              * Gets array of all "KAE" elements
@@ -1075,7 +1075,7 @@ public interface OrganizationPayment extends XmlObject {
                  * instances of the two are not interchangeable.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KAE.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("kae52c3elemtype");
+                        "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("kaee782elemtype");
 
                 /**
                  * Gets the "value" attribute
@@ -1225,7 +1225,7 @@ public interface OrganizationPayment extends XmlObject {
          * getOrderType.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrderType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("ordertype0306attrtype");
+                "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("ordertypeac5fattrtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1265,7 +1265,7 @@ public interface OrganizationPayment extends XmlObject {
          * the value must already carry this schema type.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Orderrecid.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("orderrecid1179attrtype");
+                "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("orderrecid250cattrtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1304,7 +1304,7 @@ public interface OrganizationPayment extends XmlObject {
          * own schema restriction.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Orderrecno.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("orderrecnoc993attrtype");
+                "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("orderrecno3eb2attrtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1342,7 +1342,7 @@ public interface OrganizationPayment extends XmlObject {
          * A restriction of XmlString used only by the "paymentOrgCode" attribute.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaymentOrgCode.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("paymentorgcode3a4battrtype");
+                "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("paymentorgcode72faattrtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1380,7 +1380,7 @@ public interface OrganizationPayment extends XmlObject {
          * A separate restriction from PaymentOrgCode, even though both are strings holding codes.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaymentSpOrgCode.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("paymentsporgcode3748attrtype");
+                "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("paymentsporgcodef8ddattrtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1420,7 +1420,7 @@ public interface OrganizationPayment extends XmlObject {
          * them.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TsmedeAME.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("tsmedeameac4dattrtype");
+                "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("tsmedeamea9b8attrtype");
 
         /**
          * Gets the int value
@@ -1480,7 +1480,7 @@ public interface OrganizationPayment extends XmlObject {
          * integer one.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TsayAME.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("tsayame0dacattrtype");
+                "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("tsayamed7f9attrtype");
 
         /**
          * A factory class with static methods for creating instances

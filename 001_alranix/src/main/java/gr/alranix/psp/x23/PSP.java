@@ -14,7 +14,7 @@ public interface PSP extends XmlObject {
      * come from one class loader.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PSP.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("pspe05ctype");
+            "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("pspc749type");
 
     /**
      * Returns the current Header child, or null when it has not been added.
@@ -40,7 +40,7 @@ public interface PSP extends XmlObject {
     public interface Header extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Header.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A")
-                .resolveHandle("header5053elemtype");
+                .resolveHandle("header3ff2elemtype");
 
         /**
          * SchemaVersion and Transaction each follow the get/set/addNew pattern.
@@ -64,7 +64,7 @@ public interface PSP extends XmlObject {
         public interface SchemaVersion extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SchemaVersion.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A")
-                    .resolveHandle("schemaversion6af6elemtype");
+                    .resolveHandle("schemaversionfe6felemtype");
 
             Version.Enum getValue();
 
@@ -133,7 +133,7 @@ public interface PSP extends XmlObject {
      */
     public interface Body extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Body.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("bodye9deelemtype");
+                "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("body3687elemtype");
 
         Organizations getOrganizations();
 
@@ -147,7 +147,7 @@ public interface PSP extends XmlObject {
         public interface Organizations extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Organizations.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A")
-                    .resolveHandle("organizations55eaelemtype");
+                    .resolveHandle("organizationsbefbelemtype");
 
             /**
              * Returns a snapshot array; writes go through the setters or insert and remove

@@ -13,7 +13,7 @@ public interface PaymentMonth extends org.apache.xmlbeans.XmlShort {
      * Resolved once per class loader on first use and shared by all factory methods.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaymentMonth.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("paymentmonthb37dtype");
+            "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("paymentmonth1488type");
 
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface PoliceId extends org.apache.xmlbeans.XmlString
      * a missing schema resource fails class initialization for every use of this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(PoliceId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("policeidacdetype");
+            XmlBeans.typeSystemForClassLoader(PoliceId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("policeid9387type");
 
     /**
      * Gets the "otherType" attribute.

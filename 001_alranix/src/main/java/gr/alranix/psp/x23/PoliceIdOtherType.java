@@ -17,7 +17,7 @@ public interface PoliceIdOtherType extends org.apache.xmlbeans.XmlShort
      * loader; if that resource is missing, initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(PoliceIdOtherType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("policeidothertype4158type");
+            XmlBeans.typeSystemForClassLoader(PoliceIdOtherType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("policeidothertypef4cdtype");
 
     public static final class Factory
     {

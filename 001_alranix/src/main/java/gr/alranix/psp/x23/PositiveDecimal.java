@@ -17,7 +17,7 @@ public interface PositiveDecimal extends org.apache.xmlbeans.XmlDecimal
      * interface; if the schema resource cannot be found there, class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(PositiveDecimal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("positivedecimal3bb1type");
+            XmlBeans.typeSystemForClassLoader(PositiveDecimal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("positivedecimal2fd4type");
 
     public static final class Factory
     {

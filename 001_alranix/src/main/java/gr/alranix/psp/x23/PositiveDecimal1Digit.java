@@ -28,7 +28,7 @@ public interface PositiveDecimal1Digit extends XmlDecimal
      * loader, class initialisation fails and every factory method below becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PositiveDecimal1Digit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("positivedecimal1digit05f5type");
+        XmlBeans.typeSystemForClassLoader(PositiveDecimal1Digit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("positivedecimal1digit0f10type");
     
     /**
      * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface PositiveDecimalPayPerUnit extends XmlDecimal
      * missing or renamed entry breaks class initialisation for every factory method below.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PositiveDecimalPayPerUnit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("positivedecimalpayperunit7c38type");
+        XmlBeans.typeSystemForClassLoader(PositiveDecimalPayPerUnit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("positivedecimalpayperunit4dedtype");
     
     /**
      * A factory class with static methods for creating instances

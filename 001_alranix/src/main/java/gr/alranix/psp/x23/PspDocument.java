@@ -27,7 +27,7 @@ public interface PspDocument extends XmlObject
      * between these classes and the compiled schema resources fails here at class load.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PspDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("pspd24cdoctype");
+        XmlBeans.typeSystemForClassLoader(PspDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("psp4f59doctype");
     
     /**
      * Gets the "psp" element

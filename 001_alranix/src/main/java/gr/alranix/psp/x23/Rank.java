@@ -27,7 +27,7 @@ public interface Rank extends XmlPositiveInteger
      * Its handle must exist in the shared compiled type system or class initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Rank.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("rank872btype");
+        XmlBeans.typeSystemForClassLoader(Rank.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("rank7a1atype");
     
     /**
      * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface Scale extends XmlObject {
      * The schema type of this interface.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            Scale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("scaled17ftype");
+            Scale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("scale1f46type");
 
     /**
      * <p>

@@ -13,7 +13,7 @@ public interface Transaction extends org.apache.xmlbeans.XmlObject
      * handle must match the compiled type system exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Transaction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("transactione0abtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Transaction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("transactionb09atype");
     
     /**
      * Gets the "UserId" attribute
@@ -222,7 +222,7 @@ public interface Transaction extends org.apache.xmlbeans.XmlObject
          * element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Period.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("period00eeelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Period.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("period0577elemtype");
         
         /**
          * Gets the "Year" element
@@ -322,7 +322,7 @@ public interface Transaction extends org.apache.xmlbeans.XmlObject
          * Resolves the nested PeriodType element type from the same type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeriodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("periodtypecf54elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeriodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("periodtyped551elemtype");
         
         /**
          * Gets the "value" attribute
@@ -382,7 +382,7 @@ public interface Transaction extends org.apache.xmlbeans.XmlObject
          * Resolves the AppType element type. It is a string type limited to the enum values below.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AppType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("apptype3f24elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AppType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("apptype9381elemtype");
         
         /**
          * Returns the element's text as one of the Enum singletons, or null if the text is not a
@@ -522,7 +522,7 @@ public interface Transaction extends org.apache.xmlbeans.XmlObject
          * Resolves the Category string element type from the same type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Category.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("categoryc851elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Category.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("categorydf34elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -562,7 +562,7 @@ public interface Transaction extends org.apache.xmlbeans.XmlObject
          * Resolves the Orders element type from the same type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Orders.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("orders2c4aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Orders.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("orderscc9belemtype");
         
         /**
          * Gets the "Type" element
@@ -1035,7 +1035,7 @@ public interface Transaction extends org.apache.xmlbeans.XmlObject
              * Resolves the Orders Type element, an int-based restriction.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("typed6a0elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("typefa85elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1075,7 +1075,7 @@ public interface Transaction extends org.apache.xmlbeans.XmlObject
              * Resolves the OrderNo string element type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("orderno61a5elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("ordernod560elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1114,7 +1114,7 @@ public interface Transaction extends org.apache.xmlbeans.XmlObject
              * Resolves the RecId string element type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("recid04c1elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("recid0cc4elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1153,7 +1153,7 @@ public interface Transaction extends org.apache.xmlbeans.XmlObject
              * Resolves the PaymentOrgCode string element type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentOrgCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("paymentorgcodea531elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentOrgCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("paymentorgcode5654elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1192,7 +1192,7 @@ public interface Transaction extends org.apache.xmlbeans.XmlObject
              * Resolves the PaymentSpOrgCode string element type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentSpOrgCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("paymentsporgcode18d4elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentSpOrgCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("paymentsporgcode1bd1elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1233,7 +1233,7 @@ public interface Transaction extends org.apache.xmlbeans.XmlObject
              * so they are required.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Editor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("editor9013elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Editor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("editore832elemtype");
             
             /**
              * Gets the "EditorName" element
@@ -1342,7 +1342,7 @@ public interface Transaction extends org.apache.xmlbeans.XmlObject
              * Resolves the OrderAdditionalData complex type. All of its children are optional.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderAdditionalData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("orderadditionaldataa755elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderAdditionalData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("orderadditionaldata71b0elemtype");
             
             /**
              * Gets the "Title" element
@@ -1501,7 +1501,7 @@ public interface Transaction extends org.apache.xmlbeans.XmlObject
              * Resolves the AME2 type, a restriction of xs:integer that is exposed here as int.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AME2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("ame23f5felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AME2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("ame26566elemtype");
             
             /**
              * Reads the integer value as a Java int.
@@ -1558,7 +1558,7 @@ public interface Transaction extends org.apache.xmlbeans.XmlObject
              * Resolves the AME3 string element type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AME3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("ame35d20elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AME3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("ame3e405elemtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -119,7 +119,7 @@ public interface Version extends org.apache.xmlbeans.XmlString {
    * schema system on the class path, or every factory call fails.
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("version76f1type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0B4FE3A69219FD70911C5886583B155A").resolveHandle("version2c94type");
 
   /**
    * Gives the enumerated value as its singleton object, so callers can compare it with == instead
