@@ -6,7 +6,6 @@
   <xsl:template match="/p:psp">
     <html>
       <head>
-        <meta http-equiv="Content-Type" content="text/html; charset=UTF-8"/>
         <title>Δήλωση ΠΣΠ</title>
       </head>
       <body>
