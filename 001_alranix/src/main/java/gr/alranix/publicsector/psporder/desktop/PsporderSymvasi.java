@@ -1799,9 +1799,7 @@ public class PsporderSymvasi extends JDialog {
 			}
 			temp = temp.trim();
 			PsporderView.RowToBeInserted.add(temp);
-			// These dates are always written as dd/MM/yyyy, but fillData parses them back with df,
-			// the locale's SHORT format. The two only match when the locale's short pattern reads
-			// the same text.
+			// These dates are written as dd/MM/yyyy, the format of df that fillData parses with.
 			SimpleDateFormat from = new SimpleDateFormat("dd/MM/yyyy");
 			Date datefrom = null;
 			String datefromdf = "";
@@ -2176,8 +2174,8 @@ public class PsporderSymvasi extends JDialog {
 	/** The j text field kae. */
 	JTextField jTextFieldKae = new JTextField();
 
-	/** The df. */
-	DateFormat df = DateFormat.getDateInstance(DateFormat.SHORT);
+	/** The format ok_Pressed writes the dates in; fillData parses it back. */
+	DateFormat df = new SimpleDateFormat("dd/MM/yyyy");
 
 	/** The format. */
 	NumberFormat _format = new DecimalFormat("0.00");
