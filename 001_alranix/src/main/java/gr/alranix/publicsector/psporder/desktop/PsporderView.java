@@ -219,6 +219,7 @@ public class PsporderView extends FrameView {
         for (int i = 1; i <= 5; i++)
             jComboBoxType.addItem(resourceMap.getString("type" + i)); // NOI18N
         jComboBoxType.setName("jComboBoxType"); // NOI18N
+        jComboBoxType.setMaximumSize(jComboBoxType.getPreferredSize());
         jComboBoxType.addActionListener(e -> typeChanged());
         toolBar.add(jComboBoxType);
         for (String action : new String[] { "addEntry", "editEntry", "deleteEntry", "printList" }) {
@@ -243,7 +244,7 @@ public class PsporderView extends FrameView {
         jTable1.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         mainPanel.add(new JScrollPane(jTable1), BorderLayout.CENTER);
 
-        JPanel printPanel = new JPanel(new GridLayout(0, 2, 6, 4));
+        JPanel printPanel = new JPanel(new GridLayout(0, 4, 6, 4));
         jTextAreaDep = new JTextArea(3, 30);
         jTextFieldListNo = new JTextField();
         jXDatePicker1 = new JXDatePicker();

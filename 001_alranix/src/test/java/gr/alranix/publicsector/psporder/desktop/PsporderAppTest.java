@@ -22,8 +22,12 @@ import javax.swing.JFrame;
 import javax.swing.JOptionPane;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
+import javax.swing.filechooser.FileSystemView;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.text.JTextComponent;
+
+import com.itextpdf.text.pdf.PdfReader;
+import com.itextpdf.text.pdf.parser.PdfTextExtractor;
 
 import org.jdesktop.swingx.JXDatePicker;
 import org.junit.BeforeClass;
@@ -228,5 +232,34 @@ public class PsporderAppTest {
         SwingUtilities.invokeLater(() -> perform(cancelled, "cancel_Pressed"));
         Thread.sleep(500);
         assertEquals(1, table.getRowCount());
+    }
+
+    @Test
+    public void printsTheListOfEachType() throws Exception {
+        File pdf = new File(FileSystemView.getFileSystemView().getDefaultDirectory(), "xep_gsis/Printout.pdf");
+        for (int type = 1; type <= 5; type++) {
+            chooseType(type);
+            JDialog dialog = open("addEntry");
+            fill(dialog, "123456783", "ΠΑΠΑΔΟΠΟΥΛΟΣ", deduction("A011301-Φόρος μισθωτών υπηρεσιών", "5,00", "2,00"),
+                    deduction("A421101-ΤΠΔΥ", "3,00", "1,50"));
+            ok(dialog);
+            untilRows(1);
+            dialog = open("addEntry");
+            fill(dialog, "090000045", "ΝΙΚΟΛΑΟΥ", deduction("A422101-ΜΤΠΥ", "", "4,00"));
+            ok(dialog);
+            untilRows(2);
+            pdf.delete();
+            SwingUtilities.invokeAndWait(() -> perform(PsporderApp.getApplication().getMainView(), "printList"));
+
+            PdfReader reader = new PdfReader(pdf.getPath());
+            String text = "";
+            for (int page = 1; page <= reader.getNumberOfPages(); page++)
+                text += PdfTextExtractor.getTextFromPage(reader, page);
+            reader.close();
+            assertTrue("type " + type + ": " + text, text.contains("ΠΑΠΑΔΟΠΟΥΛΟΣ") && text.contains("ΝΙΚΟΛΑΟΥ"));
+            assertTrue("type " + type + ": " + text, text.contains("160,00") || text.contains("160.00"));
+            assertTrue("type " + type + ": " + text, text.contains("ΣΥΝΟΛΑ ΑΝΑ ΑΛΕξόδου"));
+            assertTrue("type " + type + ": " + text, text.contains("Ο Προϊστάμενος") || text.contains("Ο Διευθυντής"));
+        }
     }
 }

@@ -66,10 +66,9 @@ public class PageNumbersWatermark extends PdfPageEventHelper {
             this.tpl.beginText();
             this.tpl.setFontAndSize(bf, 8);
             this.tpl.setTextMatrix(0, 0);
-            // Runs after the last page has been closed, so the writer's counter is already one
-            // past the final page; subtracting 1 gives the total. Example: a 7-page document
-            // reports 8 here, and 7 is written.
-            this.tpl.showText("" + (writer.getPageNumber() - 1));
+            // Runs after the last page has been closed; the writer's counter then holds the number
+            // of the final page, which is the total.
+            this.tpl.showText("" + writer.getPageNumber());
             this.tpl.endText();
         } catch (final Exception e) {
             // Failures here are only printed and do not abort closing, so the total may be left
