@@ -47,8 +47,7 @@ public class PspAboutBox extends JDialog {
         JPanel infoPanel = new JPanel(new GridLayout(0, 2, 12, 6));
         infoPanel.setBorder(BorderFactory.createEmptyBorder(12, 12, 12, 12));
         JLabel appTitleLabel = new JLabel(appMap.getString("Application.title")); // NOI18N
-        appTitleLabel.setFont(appTitleLabel.getFont().deriveFont(appTitleLabel.getFont().getStyle()
-                | java.awt.Font.BOLD, appTitleLabel.getFont().getSize() + 4));
+        appTitleLabel.setFont(appTitleLabel.getFont().deriveFont(java.awt.Font.BOLD, 16f));
         appTitleLabel.setName("appTitleLabel"); // NOI18N
         infoPanel.add(appTitleLabel);
         infoPanel.add(new JLabel());

@@ -14,9 +14,4 @@ public class MyTableCellEditor2 extends DefaultCellEditor {
         super(new JTextField());
         ((JTextField) getComponent()).setHorizontalAlignment(JTextField.RIGHT);
     }
-
-    @Override
-    public Object getCellEditorValue() {
-        return ((JTextField) getComponent()).getText();
-    }
 }
