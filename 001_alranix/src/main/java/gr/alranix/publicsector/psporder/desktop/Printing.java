@@ -4641,11 +4641,6 @@ public class Printing {
             tableAnalRight.addCell(cell);
 
 
-            cell = new PdfPCell(tableAnalRight);
-            cell.setBorder(0);
-            cell.setColspan(2);
-            tableAnal.addCell(cell);
-
             java.text.SimpleDateFormat year = new java.text.SimpleDateFormat("yyyy");
             java.util.Date d = new java.util.Date();
             String yearPay = year.format(d);

@@ -259,6 +259,7 @@ public class PsporderAppTest {
             assertTrue("type " + type + ": " + text, text.contains("ΠΑΠΑΔΟΠΟΥΛΟΣ") && text.contains("ΝΙΚΟΛΑΟΥ"));
             assertTrue("type " + type + ": " + text, text.contains("160,00") || text.contains("160.00"));
             assertTrue("type " + type + ": " + text, text.contains("ΣΥΝΟΛΑ ΑΝΑ ΑΛΕξόδου"));
+            assertTrue("type " + type + ": " + text, text.contains("Οικονομικό Έτος"));
             assertTrue("type " + type + ": " + text, text.contains("Ο Προϊστάμενος") || text.contains("Ο Διευθυντής"));
         }
     }
