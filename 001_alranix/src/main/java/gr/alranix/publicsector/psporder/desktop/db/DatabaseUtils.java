@@ -13,6 +13,7 @@ import java.sql.SQLException;
 import java.sql.Statement;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
+import java.util.Arrays;
 
 import org.apache.poi.hssf.usermodel.HSSFCell;
 import org.apache.poi.hssf.usermodel.HSSFRow;
@@ -259,6 +260,7 @@ public class DatabaseUtils {
             for (int i = 1; i <= size; i++) {
                 row = sheet.getRow(i);
                 boolean isempty = false;
+                Arrays.fill(importedFromExcel[i - 1], "");
                 for (int k = 0; k < row.getLastCellNum(); k++) {
                     String cellValue = "";
                     cell = row.getCell(k);
@@ -503,7 +505,7 @@ public class DatabaseUtils {
         ResultSet UserData;
         try {
             s = conn.createStatement(ResultSet.TYPE_SCROLL_SENSITIVE, ResultSet.CONCUR_READ_ONLY);
-            UserData = s.executeQuery("select AFM from USERDATA Order by AFM");
+            UserData = s.executeQuery("select AFM from EMPDATA Order by AFM");
         } catch (Exception e2) {
             System.out.println(" . . . exception thrown on loading AFM data:");
             errorPrint(e2);
