@@ -949,8 +949,8 @@ public class PspView extends FrameView {
                         jsEngine.eval(reader);
 
                         // The script must leave the globals "obj" (the message text) and "counter"
-                        // (a number) defined. obj.toString() and, later, counter.toString() are
-                        // called on them unchecked.
+                        // (a number) defined. obj.toString() is called on it unchecked; a counter
+                        // that is not a number later ends the check with an error message.
                         Object obj = jsEngine.get("obj");
                         counter = jsEngine.get("counter");
 
@@ -990,7 +990,14 @@ public class PspView extends FrameView {
                 String message = "";
                 // counter starts as a plain Object and holds a number only after the script has
                 // run. Its value chooses between the detailed and the totals-only printout.
-                double count = Double.parseDouble(counter.toString());
+                double count;
+                try {
+                    count = Double.parseDouble(String.valueOf(counter));
+                } catch (NumberFormatException nfe) {
+                    jTextAreaCheckResults.setText(result
+                            + "Παρουσιάστηκε σφάλμα κατά τον έλεγχο του αρχείου.\r\n");
+                    return;
+                }
                 if (hasJavascriptErrors) {
 
                     Object[] options2 = { "Ναι", "Όχι" };
