@@ -9,6 +9,7 @@ import java.awt.Frame;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -29,6 +30,11 @@ import javax.swing.text.JTextComponent;
 import com.itextpdf.text.pdf.PdfReader;
 import com.itextpdf.text.pdf.parser.PdfTextExtractor;
 
+import gr.alranix.publicsector.psporder.desktop.db.DatabaseUtils;
+
+import org.apache.poi.hssf.usermodel.HSSFRow;
+import org.apache.poi.hssf.usermodel.HSSFSheet;
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.jdesktop.swingx.JXDatePicker;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -180,6 +186,25 @@ public class PsporderAppTest {
             ResultSet rs = conn.createStatement().executeQuery("SELECT ORGNAME FROM YDEDATA WHERE IDD = '6880600'");
             assertTrue(rs.next());
             assertEquals("ΔΙΕΥΘΥΝΣΗ ΟΙΚΟΝΟΜΙΚΩΝ ΥΠΗΡΕΣΙΩΝ", rs.getString(1));
+        }
+
+        // a row whose last cells are empty is imported with blanks
+        HSSFWorkbook wb = new HSSFWorkbook();
+        HSSFSheet sheet = wb.createSheet();
+        sheet.createRow(0).createCell(0).setCellValue("IDD");
+        HSSFRow row = sheet.createRow(1);
+        row.createCell(0).setCellValue("9990001");
+        row.createCell(3).setCellValue("ΝΕΑ ΥΠΗΡΕΣΙΑ");
+        File xls = new File("001_alranix/target/short.xls");
+        try (FileOutputStream out = new FileOutputStream(xls)) {
+            wb.write(out);
+        }
+        assertTrue(DatabaseUtils.importYdeCodes(xls.getPath()));
+        try (Connection conn = DriverManager.getConnection("jdbc:derby:psporderDB")) {
+            ResultSet rs = conn.createStatement().executeQuery("SELECT ORGNAME, VATNUMBER FROM YDEDATA WHERE IDD = '9990001'");
+            assertTrue(rs.next());
+            assertEquals("ΝΕΑ ΥΠΗΡΕΣΙΑ", rs.getString(1));
+            assertEquals("", rs.getString(2));
         }
     }
 
