@@ -10062,7 +10062,7 @@ public class Printing {
                 if (!tempKAE.isEmpty()) {
                     String grKAEarray[] = new String[2];
                     if (grKAE.containsKey(tempKAE)) {
-                        grKAEarray = (String[]) grKAE.get(tempKAE);
+                        grKAEarray = grKAE.get(tempKAE);
                         grKAEarray[0] = tempKAE;
                         // Sums are stored as Double.toString text and parsed again on every
                         // addition. Repeated adds therefore accumulate ordinary double rounding;
@@ -10084,7 +10084,7 @@ public class Printing {
                     tempKAE = "0113";
                     String deKAEarray[] = new String[2];
                     if (deKAE.containsKey(tempKAE)) {
-                        deKAEarray = (String[]) deKAE.get(tempKAE);
+                        deKAEarray = deKAE.get(tempKAE);
                         deKAEarray[0] = tempKAE;
                         Double tempAmount = Double.parseDouble(Utils.substituteString(deKAEarray[1], ",", "."));
                         tempAmount = tempAmount + deduction;
@@ -10127,7 +10127,7 @@ public class Printing {
                             String etKAEarray[] = new String[2];
 
                             if (etKAE.containsKey(tempKAE)) {
-                                etKAEarray = (String[]) etKAE.get(tempKAE);
+                                etKAEarray = etKAE.get(tempKAE);
                                 etKAEarray[0] = tempKAE;
                                 Double tempAmount = Double.parseDouble(Utils.substituteString(etKAEarray[1], ",", "."));
                                 tempAmount = tempAmount + Double.parseDouble(Utils.substituteString(desc, ",", "."));
@@ -10153,7 +10153,7 @@ public class Printing {
                             tempKAE = tempKAE.substring(0, tempKAE.length() - 2);
                             String deKAEarray[] = new String[2];
                             if (deKAE.containsKey(tempKAE)) {
-                                deKAEarray = (String[]) deKAE.get(tempKAE);
+                                deKAEarray = deKAE.get(tempKAE);
                                 deKAEarray[0] = tempKAE;
                                 Double tempAmount = Double.parseDouble(Utils.substituteString(deKAEarray[1], ",", "."));
                                 tempAmount = tempAmount + deduction;
@@ -10185,7 +10185,7 @@ public class Printing {
                         }
                         String etKAEarray[] = new String[2];
                         if (etKAE.containsKey(tempKAE)) {
-                            etKAEarray = (String[]) etKAE.get(tempKAE);
+                            etKAEarray = etKAE.get(tempKAE);
                             etKAEarray[0] = tempKAE;
                             Double tempAmount = Double.parseDouble(Utils.substituteString(etKAEarray[1], ",", "."));
                             tempAmount = tempAmount + Double.parseDouble(Utils.substituteString(desc, ",", "."));
@@ -10207,7 +10207,7 @@ public class Printing {
                         tempKAE = tempKAE.substring(0, tempKAE.length() - 2);
                         String deKAEarray[] = new String[2];
                         if (deKAE.containsKey(tempKAE)) {
-                            deKAEarray = (String[]) deKAE.get(tempKAE);
+                            deKAEarray = deKAE.get(tempKAE);
                             deKAEarray[0] = tempKAE;
                             Double tempAmount = Double.parseDouble(Utils.substituteString(deKAEarray[1], ",", "."));
                             tempAmount = tempAmount + deduction;
@@ -10235,7 +10235,7 @@ public class Printing {
                 if (!tempKAE.isEmpty()) {
                     String grKAEarray[] = new String[2];
                     if (grKAE.containsKey(tempKAE)) {
-                        grKAEarray = (String[]) grKAE.get(tempKAE);
+                        grKAEarray = grKAE.get(tempKAE);
                         grKAEarray[0] = tempKAE;
                         Double tempAmount = Double.parseDouble(Utils.substituteString(grKAEarray[1], ",", "."));
                         tempAmount = tempAmount + gross;
@@ -10252,7 +10252,7 @@ public class Printing {
                     tempKAE = "0113";
                     String deKAEarray[] = new String[2];
                     if (deKAE.containsKey(tempKAE)) {
-                        deKAEarray = (String[]) deKAE.get(tempKAE);
+                        deKAEarray = deKAE.get(tempKAE);
                         deKAEarray[0] = tempKAE;
                         Double tempAmount = Double.parseDouble(Utils.substituteString(deKAEarray[1], ",", "."));
                         tempAmount = tempAmount + deduction;
@@ -10287,7 +10287,7 @@ public class Printing {
                             }
                             String etKAEarray[] = new String[2];
                             if (etKAE.containsKey(tempKAE)) {
-                                etKAEarray = (String[]) etKAE.get(tempKAE);
+                                etKAEarray = etKAE.get(tempKAE);
                                 etKAEarray[0] = tempKAE;
                                 Double tempAmount = Double.parseDouble(Utils.substituteString(etKAEarray[1], ",", "."));
                                 tempAmount = tempAmount + Double.parseDouble(Utils.substituteString(desc, ",", "."));
@@ -10309,7 +10309,7 @@ public class Printing {
                             tempKAE = tempKAE.substring(0, tempKAE.length() - 2);
                             String deKAEarray[] = new String[2];
                             if (deKAE.containsKey(tempKAE)) {
-                                deKAEarray = (String[]) deKAE.get(tempKAE);
+                                deKAEarray = deKAE.get(tempKAE);
                                 deKAEarray[0] = tempKAE;
                                 Double tempAmount = Double.parseDouble(Utils.substituteString(deKAEarray[1], ",", "."));
                                 tempAmount = tempAmount + deduction;
@@ -10339,7 +10339,7 @@ public class Printing {
                         }
                         String etKAEarray[] = new String[2];
                         if (etKAE.containsKey(tempKAE) == true) {
-                            etKAEarray = (String[]) etKAE.get(tempKAE);
+                            etKAEarray = etKAE.get(tempKAE);
                             etKAEarray[0] = tempKAE;
                             Double tempAmount = Double.parseDouble(Utils.substituteString(etKAEarray[1], ",", "."));
                             tempAmount = tempAmount + Double.parseDouble(Utils.substituteString(desc, ",", "."));
@@ -10361,7 +10361,7 @@ public class Printing {
                         tempKAE = tempKAE.substring(0, tempKAE.length() - 2);
                         String deKAEarray[] = new String[2];
                         if (deKAE.containsKey(tempKAE)) {
-                            deKAEarray = (String[]) deKAE.get(tempKAE);
+                            deKAEarray = deKAE.get(tempKAE);
                             deKAEarray[0] = tempKAE;
                             Double tempAmount = Double.parseDouble(Utils.substituteString(deKAEarray[1], ",", "."));
                             tempAmount = tempAmount + deduction;
@@ -10392,7 +10392,7 @@ public class Printing {
                 if (!tempKAE.isEmpty()) {
                     String grKAEarray[] = new String[2];
                     if (grKAE.containsKey(tempKAE)) {
-                        grKAEarray = (String[]) grKAE.get(tempKAE);
+                        grKAEarray = grKAE.get(tempKAE);
                         grKAEarray[0] = tempKAE;
                         Double tempAmount = Double.parseDouble(Utils.substituteString(grKAEarray[1], ",", "."));
                         tempAmount = tempAmount + gross;
@@ -10409,7 +10409,7 @@ public class Printing {
                     tempKAE = "0113";
                     String deKAEarray[] = new String[2];
                     if (deKAE.containsKey(tempKAE)) {
-                        deKAEarray = (String[]) deKAE.get(tempKAE);
+                        deKAEarray = deKAE.get(tempKAE);
                         deKAEarray[0] = tempKAE;
                         Double tempAmount = Double.parseDouble(Utils.substituteString(deKAEarray[1], ",", "."));
                         tempAmount = tempAmount + deduction;
@@ -10444,7 +10444,7 @@ public class Printing {
                             }
                             String etKAEarray[] = new String[2];
                             if (etKAE.containsKey(tempKAE)) {
-                                etKAEarray = (String[]) etKAE.get(tempKAE);
+                                etKAEarray = etKAE.get(tempKAE);
                                 etKAEarray[0] = tempKAE;
                                 Double tempAmount = Double.parseDouble(Utils.substituteString(etKAEarray[1], ",", "."));
                                 tempAmount = tempAmount + Double.parseDouble(Utils.substituteString(desc, ",", "."));
@@ -10465,7 +10465,7 @@ public class Printing {
                             tempKAE = tempKAE.substring(0, tempKAE.length() - 2);
                             String deKAEarray[] = new String[2];
                             if (deKAE.containsKey(tempKAE)) {
-                                deKAEarray = (String[]) deKAE.get(tempKAE);
+                                deKAEarray = deKAE.get(tempKAE);
                                 deKAEarray[0] = tempKAE;
                                 Double tempAmount = Double.parseDouble(Utils.substituteString(deKAEarray[1], ",", "."));
                                 tempAmount = tempAmount + deduction;
@@ -10495,7 +10495,7 @@ public class Printing {
                         }
                         String etKAEarray[] = new String[2];
                         if (etKAE.containsKey(tempKAE) == true) {
-                            etKAEarray = (String[]) etKAE.get(tempKAE);
+                            etKAEarray = etKAE.get(tempKAE);
                             etKAEarray[0] = tempKAE;
                             Double tempAmount = Double.parseDouble(Utils.substituteString(etKAEarray[1], ",", "."));
                             tempAmount = tempAmount + Double.parseDouble(Utils.substituteString(desc, ",", "."));
@@ -10517,7 +10517,7 @@ public class Printing {
                         tempKAE = tempKAE.substring(0, tempKAE.length() - 2);
                         String deKAEarray[] = new String[2];
                         if (deKAE.containsKey(tempKAE)) {
-                            deKAEarray = (String[]) deKAE.get(tempKAE);
+                            deKAEarray = deKAE.get(tempKAE);
                             deKAEarray[0] = tempKAE;
                             Double tempAmount = Double.parseDouble(Utils.substituteString(deKAEarray[1], ",", "."));
                             tempAmount = tempAmount + deduction;
@@ -10541,7 +10541,7 @@ public class Printing {
             ArrayList SortList = Collections.list(k3);
             Collections.sort(SortList);
             for (Object key3 : SortList) {
-                String eachkae[] = (String[]) grKAE.get(key3);
+                String eachkae[] = grKAE.get(key3);
                 double kaeamount = Double.parseDouble(Utils.substituteString(eachkae[1] + "", ",", "."));
                 String temp1 = _format.format(kaeamount);
             }
@@ -10552,7 +10552,7 @@ public class Printing {
             ArrayList SortList = Collections.list(k3);
             Collections.sort(SortList);
             for (Object key : SortList) {
-                String eachkae[] = (String[]) etKAE.get(key);
+                String eachkae[] = etKAE.get(key);
                 double kaeamount = Double.parseDouble(Utils.substituteString(eachkae[1] + "", ",", "."));
                 String temp = _format.format(kaeamount);
             }
@@ -10591,7 +10591,7 @@ public class Printing {
             // This includes codes that came only from the gross column.
             Collections.sort(SortList);
             for (Object key : SortList) {
-                String eachkae[] = (String[]) etKAE.get(key);
+                String eachkae[] = etKAE.get(key);
                 double kaeamount = Double.parseDouble(Utils.substituteString(eachkae[1] + "", ",", "."));
                 // The grand total adds the unrounded per-code sums. Because of this, it can differ
                 // by a cent from the sum of the rounded lines shown, for example 0.005 + 0.005.

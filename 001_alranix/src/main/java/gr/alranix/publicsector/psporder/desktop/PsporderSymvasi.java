@@ -256,8 +256,8 @@ public class PsporderSymvasi extends JDialog {
 		} else {
 			kaePermitted = false;
 		}
-		ResourceMap resourceMap = ((PsporderApp) Application
-				.getInstance(PsporderApp.class)).getContext()
+		ResourceMap resourceMap = Application
+				.getInstance(PsporderApp.class).getContext()
 				.getResourceMap(PsporderSymvasi.class);
 		modelEmployer.setColumnIdentifiers(new String[] {
 				resourceMap.getString("modelEmployer.col1"),
@@ -290,7 +290,7 @@ public class PsporderSymvasi extends JDialog {
 		}
 		Arrays.sort(testing2);
 		for (int i = 0; i < testing2.length; i++) {
-			jComboBoxKratDesc.addItem(((String) testing2[i]).trim());
+			jComboBoxKratDesc.addItem(testing2[i].trim());
 		}
 		jComboBoxKratDesc.setEditable(false);
 		testing = PsporderView.vathmoi.values().toArray();
@@ -300,7 +300,7 @@ public class PsporderSymvasi extends JDialog {
 		}
 		Arrays.sort(testing2);
 		for (int i = 0; i < testing2.length; i++) {
-			jComboBoxVathmos.addItem(((String) testing2[i]).trim());
+			jComboBoxVathmos.addItem(testing2[i].trim());
 		}
 		// The fixed KAE combo is hidden; the KAE is typed into jTextFieldKAE instead.
 		jComboBoxKAE.setVisible(false);
@@ -312,7 +312,7 @@ public class PsporderSymvasi extends JDialog {
 		}
 		Arrays.sort(testing2);
 		for (int i = 0; i < testing2.length; i++) {
-			jComboBoxKAEet.addItem(((String) testing2[i]).trim());
+			jComboBoxKAEet.addItem(testing2[i].trim());
 		}
 		jComboBoxKAEet.setEditable(false);
 		// Columns 2 and 3 hold amounts shown with two decimals. checkStuff expects column 0 to be
@@ -340,7 +340,7 @@ public class PsporderSymvasi extends JDialog {
 		}
 		Arrays.sort(testing2);
 		for (int i = 0; i < testing2.length; i++) {
-			jComboBoxType.addItem(((String) testing2[i]).trim());
+			jComboBoxType.addItem(testing2[i].trim());
 		}
 		// For typeOfXEP 1 the income type is fixed to this item and cannot be changed. The item
 		// has to exist in typeOfIncomeList, otherwise the selection does not change.
@@ -429,8 +429,8 @@ public class PsporderSymvasi extends JDialog {
 		jComboBoxIncomeType = new JComboBox<>();
 
 		setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
-		ResourceMap resourceMap = ((PsporderApp) Application
-				.getInstance(PsporderApp.class)).getContext()
+		ResourceMap resourceMap = Application
+				.getInstance(PsporderApp.class).getContext()
 				.getResourceMap(PsporderSymvasi.class);
 		setTitle(resourceMap.getString("Form.title")); // NOI18N
 		setName("Form"); // NOI18N
@@ -448,8 +448,8 @@ public class PsporderSymvasi extends JDialog {
 		jPanelButtons.setName("jPanelButtons"); // NOI18N
 		jPanelButtons.setPreferredSize(new Dimension(529, 50));
 
-		ActionMap actionMap = ((PsporderApp) Application
-				.getInstance(PsporderApp.class)).getContext()
+		ActionMap actionMap = Application
+				.getInstance(PsporderApp.class).getContext()
 				.getActionMap(PsporderSymvasi.class, this);
 		jButtonOK.setAction(actionMap.get("ok_Pressed")); // NOI18N
 		jButtonOK.setName("jButtonOK");
@@ -1626,13 +1626,13 @@ public class PsporderSymvasi extends JDialog {
 		// above it.
 		Date d = new Date();
 		try {
-			d = (Date) df.parse(PsporderView.RowToBeInserted.get(7).toString()
+			d = df.parse(PsporderView.RowToBeInserted.get(7).toString()
 					.trim());
 		} catch (Exception error) {
 		}
 		jXDatePickerFrom.setDate(d);
 		try {
-			d = (Date) df.parse(PsporderView.RowToBeInserted.get(8).toString()
+			d = df.parse(PsporderView.RowToBeInserted.get(8).toString()
 					.trim());
 		} catch (Exception error) {
 		}

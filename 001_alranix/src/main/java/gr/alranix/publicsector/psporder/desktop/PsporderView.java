@@ -169,7 +169,7 @@ public class PsporderView extends FrameView {
         if (jTable1.getSelectedRow() < 0)
             return;
         int row = jTable1.convertRowIndexToModel(jTable1.getSelectedRow());
-        RowToBeInserted = new Vector((Vector) tableModel.getDataVector().get(row));
+        RowToBeInserted = new Vector(tableModel.getDataVector().get(row));
         openDialog();
         if (!RowToBeInserted.isEmpty()) {
             tableModel.removeRow(row);

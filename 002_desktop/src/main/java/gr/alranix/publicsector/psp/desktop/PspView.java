@@ -343,7 +343,7 @@ public class PspView extends FrameView {
         jToolBar1.setName("jToolBar1"); // NOI18N
         jToolBar1.setPreferredSize(new Dimension(157, 35));
 
-        ActionMap actionMap = ((PspApp) Application.getInstance(PspApp.class))
+        ActionMap actionMap = Application.getInstance(PspApp.class)
                 .getContext().getActionMap(PspView.class, this);
         jButtonPrint.setAction(actionMap.get("printResults")); // NOI18N
         jButtonPrint.setBorder(BorderFactory.createEtchedBorder());
