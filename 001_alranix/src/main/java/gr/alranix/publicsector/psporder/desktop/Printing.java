@@ -2662,14 +2662,14 @@ public class Printing {
 
             PdfPCell cell = new PdfPCell(new Paragraph("ΕΛΛΗΝΙΚΗ ΔΗΜΟΚΡΑΤΙΑ\n" + jTextAreaDep.getText().toString().trim(), font));
             cell.setVerticalAlignment(Element.ALIGN_MIDDLE);
-            cell.setBorder(0);
+            cell.setBorder(Rectangle.NO_BORDER);
             table.addCell(cell);
 
             cell = new PdfPCell(new Paragraph("", font));
             cell.setVerticalAlignment(Element.ALIGN_MIDDLE);
             cell.setHorizontalAlignment(Element.ALIGN_CENTER);
             cell.setColspan(3);
-            cell.setBorder(0);
+            cell.setBorder(Rectangle.NO_BORDER);
             table.addCell(cell);
 
             java.util.Date datenow = new java.util.Date();
@@ -2679,7 +2679,7 @@ public class Printing {
 
             cell.setVerticalAlignment(Element.ALIGN_MIDDLE);
             cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-            cell.setBorder(0);
+            cell.setBorder(Rectangle.NO_BORDER);
             table.addCell(cell);
 
             document.add(table);
@@ -2760,7 +2760,7 @@ public class Printing {
             cell = new PdfPCell(new Paragraph("", font));
             cell.setVerticalAlignment(Element.ALIGN_MIDDLE);
             cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-            cell.setBorder(0);
+            cell.setBorder(Rectangle.NO_BORDER);
             cell.setColspan(3);
             table.addCell(cell);
 
@@ -2913,33 +2913,33 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph(k1 + "", font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     cell = new PdfPCell(new Paragraph(jTable1.getValueAt(i, 0).toString().trim(), font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     cell = new PdfPCell(new Paragraph(jTable1.getValueAt(i, 1).toString().trim() + " " + jTable1.getValueAt(i, 2).toString().trim(), font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     cell.setColspan(3);
                     tableRow.addCell(cell);
 
                     cell = new PdfPCell(new Paragraph("ΑΦΜ:" + jTable1.getValueAt(i, 3).toString().trim(), font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     cell.setColspan(2);
                     tableRow.addCell(cell);
 
                     cell = new PdfPCell(new Paragraph("", font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     cell.setColspan(4);
                     tableRow.addCell(cell);
 
@@ -2952,7 +2952,7 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph("ΕΤΟΣ", font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     // Column 8 is expected to end in a four-digit year. The last four characters
@@ -2967,7 +2967,7 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph(temp + "", font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     temp = jTable1.getValueAt(i, 8).toString().trim();
@@ -2981,14 +2981,14 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph("ΜΗΝΑΣ " + temp, font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     String kae = jTable1.getValueAt(i, 13).toString().trim() + "";
                     cell = new PdfPCell(new Paragraph("ΑΛΕ: " + kae, font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     cell.setColspan(8);
                     tableRow.addCell(cell);
 
@@ -3350,7 +3350,7 @@ public class Printing {
                             cell = new PdfPCell(new Paragraph((temp2[0].substring(0, temp2[0].indexOf("-"))), font2));
                             cell.setVerticalAlignment(Element.ALIGN_TOP);
                             cell.setHorizontalAlignment(Element.ALIGN_LEFT);
-                            cell.setBorder(0);
+                            cell.setBorder(Rectangle.NO_BORDER);
                             table3.addCell(cell);
 
                             // The stored strings come from Double.toString or the input text.
@@ -3366,7 +3366,7 @@ public class Printing {
                             cell = new PdfPCell(new Paragraph(tempformatted, font2));
                             cell.setVerticalAlignment(Element.ALIGN_BOTTOM);
                             cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                            cell.setBorder(0);
+                            cell.setBorder(Rectangle.NO_BORDER);
                             table3.addCell(cell);
 
                             if (!(temp2[2].isEmpty())) {
@@ -3379,7 +3379,7 @@ public class Printing {
                             cell = new PdfPCell(new Paragraph(tempformatted, font2));
                             cell.setVerticalAlignment(Element.ALIGN_BOTTOM);
                             cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                            cell.setBorder(0);
+                            cell.setBorder(Rectangle.NO_BORDER);
                             table3.addCell(cell);
 
                         }
@@ -3388,7 +3388,7 @@ public class Printing {
                         cell = new PdfPCell(new Paragraph("", font2));
                         cell.setVerticalAlignment(Element.ALIGN_TOP);
                         cell.setHorizontalAlignment(Element.ALIGN_LEFT);
-                        cell.setBorder(0);
+                        cell.setBorder(Rectangle.NO_BORDER);
                         table3.addCell(cell);
                         table3.addCell(cell);
                         table3.addCell(cell);
@@ -3401,7 +3401,7 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph(jTable1.getValueAt(i, 5).toString().trim(), font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     String usevathmo = jTable1.getValueAt(i, 17).toString().trim();
@@ -3436,25 +3436,25 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph(vathmos, font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     cell = new PdfPCell(new Paragraph(jTable1.getValueAt(i, 7).toString().trim(), font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     cell = new PdfPCell(new Paragraph(jTable1.getValueAt(i, 8).toString().trim(), font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     cell = new PdfPCell(new Paragraph(jTable1.getValueAt(i, 9).toString().trim(), font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     tempDouble = Double.parseDouble(Utils.substituteString(jTable1.getValueAt(i, 10).toString().trim() + "", (","), (".")));
@@ -3462,14 +3462,14 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph(tempformatted, font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
 
                     tableRow.addCell(cell);
 
                     cell = new PdfPCell(new Paragraph(jTable1.getValueAt(i, 11).toString().trim(), font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     tempDouble = Double.parseDouble(Utils.substituteString(jTable1.getValueAt(i, 14).toString().trim() + "", (","), (".")));
@@ -3491,13 +3491,13 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph(tempformatted, font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     cell = new PdfPCell(table3);
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_LEFT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     cell.setColspan(3);
                     tableRow.addCell(cell);
 
@@ -3507,14 +3507,14 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph("", font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     cell.setColspan(5);
                     tableRow.addCell(cell);
 
                     cell = new PdfPCell(new Paragraph("ΣΥΝΟΛΟ:", font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     cell.setColspan(2);
                     tableRow.addCell(cell);
 
@@ -3523,13 +3523,13 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph(tempformatted, font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     cell = new PdfPCell(new Paragraph("", font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     tempformatted = _format.format(totalEt);
@@ -3554,7 +3554,7 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph("ΕΤΟΣ", font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     String temp = jTable1.getValueAt(i, 8).toString().trim();
@@ -3566,7 +3566,7 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph(temp + "", font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     temp = jTable1.getValueAt(i, 8).toString().trim();
@@ -3578,14 +3578,14 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph("ΜΗΝΑΣ " + temp, font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     String kae = jTable1.getValueAt(i, 13).toString().trim() + "";
                     cell = new PdfPCell(new Paragraph("ΑΛΕ: " + kae, font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     cell.setColspan(8);
                     tableRow.addCell(cell);
 
@@ -3915,7 +3915,7 @@ public class Printing {
                             cell = new PdfPCell(new Paragraph((temp2[0].substring(0, temp2[0].indexOf("-"))), font2));
                             cell.setVerticalAlignment(Element.ALIGN_TOP);
                             cell.setHorizontalAlignment(Element.ALIGN_LEFT);
-                            cell.setBorder(0);
+                            cell.setBorder(Rectangle.NO_BORDER);
                             table3.addCell(cell);
 
                             if (!(temp2[1].isEmpty())) {
@@ -3928,7 +3928,7 @@ public class Printing {
                             cell = new PdfPCell(new Paragraph(tempformatted, font2));
                             cell.setVerticalAlignment(Element.ALIGN_BOTTOM);
                             cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                            cell.setBorder(0);
+                            cell.setBorder(Rectangle.NO_BORDER);
                             table3.addCell(cell);
 
                             if (!(temp2[2].isEmpty())) {
@@ -3941,7 +3941,7 @@ public class Printing {
                             cell = new PdfPCell(new Paragraph(tempformatted, font2));
                             cell.setVerticalAlignment(Element.ALIGN_BOTTOM);
                             cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                            cell.setBorder(0);
+                            cell.setBorder(Rectangle.NO_BORDER);
                             table3.addCell(cell);
 
                         }
@@ -3950,7 +3950,7 @@ public class Printing {
                         cell = new PdfPCell(new Paragraph("", font2));
                         cell.setVerticalAlignment(Element.ALIGN_TOP);
                         cell.setHorizontalAlignment(Element.ALIGN_LEFT);
-                        cell.setBorder(0);
+                        cell.setBorder(Rectangle.NO_BORDER);
                         table3.addCell(cell);
                         table3.addCell(cell);
                         table3.addCell(cell);
@@ -3963,7 +3963,7 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph(jTable1.getValueAt(i, 5).toString().trim(), font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     String usevathmo = jTable1.getValueAt(i, 17).toString().trim();
@@ -3991,25 +3991,25 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph(vathmos, font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     cell = new PdfPCell(new Paragraph(jTable1.getValueAt(i, 7).toString().trim(), font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     cell = new PdfPCell(new Paragraph(jTable1.getValueAt(i, 8).toString().trim(), font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     cell = new PdfPCell(new Paragraph(jTable1.getValueAt(i, 9).toString().trim(), font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     tempDouble = Double.parseDouble(Utils.substituteString(jTable1.getValueAt(i, 10).toString().trim() + "", (","), (".")));
@@ -4017,13 +4017,13 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph(tempformatted, font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     cell = new PdfPCell(new Paragraph(jTable1.getValueAt(i, 11).toString().trim(), font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     tempDouble = Double.parseDouble(Utils.substituteString(jTable1.getValueAt(i, 14).toString().trim() + "", (","), (".")));
@@ -4041,27 +4041,27 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph(tempformatted, font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     cell = new PdfPCell(table3);
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_LEFT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     cell.setColspan(3);
                     tableRow.addCell(cell);
 
                     cell = new PdfPCell(new Paragraph("", font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     cell.setColspan(5);
                     tableRow.addCell(cell);
 
                     cell = new PdfPCell(new Paragraph("ΣΥΝΟΛΟ:", font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     cell.setColspan(2);
                     tableRow.addCell(cell);
 
@@ -4071,13 +4071,13 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph(tempformatted, font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     cell = new PdfPCell(new Paragraph("", font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     tempformatted = _format.format(totalEt);
@@ -4098,7 +4098,7 @@ public class Printing {
                 //update total of employee table
                 if (!afm.equals(nextafm)) {
                     cell = new PdfPCell(tableRow);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     cell.setColspan(11);
                     table.addCell(cell);
 
@@ -4150,7 +4150,7 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph("", font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     table2.addCell(cell);
 
                     cell = new PdfPCell(new Paragraph("ΓΕΝΙΚΟ ΣΥΝΟΛΟ", font2));
@@ -4173,7 +4173,7 @@ public class Printing {
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
                     cell.setMinimumHeight(10);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
 
                     table2.addCell(cell);
                     table2.addCell(cell);
@@ -4195,7 +4195,7 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph("", font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     table2.addCell(cell);
 
                     cell = new PdfPCell(new Paragraph("ΦΟΡΟΣ", font2));
@@ -4214,13 +4214,13 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph("", font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     table2.addCell(cell);
 
                     cell = new PdfPCell(new Paragraph("", font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     cell.setColspan(3);
                     table2.addCell(cell);
 
@@ -4243,19 +4243,19 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph("", font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     table2.addCell(cell);
 
                     cell = new PdfPCell(new Paragraph("", font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     cell.setColspan(3);
                     table2.addCell(cell);
 
                     cell = new PdfPCell(table2);
                     cell.setColspan(3);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     table.addCell(cell);
 
                     // A new nested table is started for the next employee. Without it, the next
@@ -4513,7 +4513,7 @@ public class Printing {
             tableAnakLeft.addCell(cell);
 
             cell = new PdfPCell(tableAnakLeft);
-            cell.setBorder(0);
+            cell.setBorder(Rectangle.NO_BORDER);
             cell.setPaddingRight(5f);
             cell.setColspan(3);
             tableAnak.addCell(cell);
@@ -4534,13 +4534,13 @@ public class Printing {
             cell = new PdfPCell(new Paragraph(kpAffirmText, font2));
             cell.setVerticalAlignment(Element.ALIGN_TOP);
             cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-            cell.setBorder(0);
+            cell.setBorder(Rectangle.NO_BORDER);
             tableAnakRight.addCell(cell);
 
             cell = new PdfPCell(new Paragraph("\n\n", font2));
             cell.setVerticalAlignment(Element.ALIGN_TOP);
             cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-            cell.setBorder(0);
+            cell.setBorder(Rectangle.NO_BORDER);
             tableAnakRight.addCell(cell);
 
             cell = new PdfPCell(tableAnakRight);
@@ -4581,7 +4581,7 @@ public class Printing {
             cell = new PdfPCell(new Paragraph("", font2));
             cell.setVerticalAlignment(Element.ALIGN_BOTTOM);
             cell.setHorizontalAlignment(Element.ALIGN_LEFT);
-            cell.setBorder(0);
+            cell.setBorder(Rectangle.NO_BORDER);
             tableAnalLeft.addCell(cell);
 
             cell = new PdfPCell(new Paragraph("ΣΥΝΟΛΟ:", font));
@@ -4597,7 +4597,7 @@ public class Printing {
             cell = new PdfPCell(new Paragraph("\n", font));
             cell.setVerticalAlignment(Element.ALIGN_BOTTOM);
             cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-            cell.setBorder(0);
+            cell.setBorder(Rectangle.NO_BORDER);
             cell.setColspan(3);
             tableAnalLeft.addCell(cell);
 
@@ -4615,12 +4615,12 @@ public class Printing {
             tableAnalLeft.addCell(cell);
 
             cell = new PdfPCell(tableAnalLeft);
-            cell.setBorder(0);
+            cell.setBorder(Rectangle.NO_BORDER);
             cell.setColspan(2);
             tableAnal.addCell(cell);
 
             cell = new PdfPCell(new Paragraph("", font));
-            cell.setBorder(0);
+            cell.setBorder(Rectangle.NO_BORDER);
             tableAnal.addCell(cell);
 
             PdfPTable tableAnalRight = new PdfPTable(1);
@@ -4629,7 +4629,7 @@ public class Printing {
             String string6 = "Εγκρίνεται και αναγνωρίζεται για " + (_format.format(tempTheo)) + " ευρώ.\nΑθήνα\nΟ Προϊστάμενος της Διεύθυνσης Οικονομικού";
 
             cell = new PdfPCell(new Paragraph("", font2));
-            cell.setBorder(0);
+            cell.setBorder(Rectangle.NO_BORDER);
             cell.setHorizontalAlignment(Element.ALIGN_CENTER);
             cell.setColspan(2);
             tableAnalRight.addCell(cell);
@@ -4658,7 +4658,7 @@ public class Printing {
             tableAnalRight.addCell(cell);
 
             cell = new PdfPCell(tableAnalRight);
-            cell.setBorder(0);
+            cell.setBorder(Rectangle.NO_BORDER);
             cell.setColspan(2);
             tableAnal.addCell(cell);
 
@@ -4888,12 +4888,11 @@ public class Printing {
 
             font = new com.itextpdf.text.Font(bf, fontSmall);
             font.setStyle(Font.NORMAL);
-            // Second header row: 11 labels plus a blank spanning 3 = 14 columns. Border 6 is LEFT
-            // (4) plus BOTTOM (2).
+            // Second header row: 11 labels plus a blank spanning 3 = 14 columns.
             cell = new PdfPCell(new Paragraph("ΚΑΤΗΓ.", font));
             cell.setVerticalAlignment(Element.ALIGN_TOP);
             cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-            cell.setBorder(6);
+            cell.setBorder(Rectangle.BOTTOM | Rectangle.LEFT);
             table.addCell(cell);
 
             cell = new PdfPCell(new Paragraph("ΚΛΙΜ./\nΒΑΘΜΟΣ", font));
@@ -5025,7 +5024,7 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph("", font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(1);
+                    cell.setBorder(Rectangle.TOP);
                     cell.setColspan(14);
                     cell.setFixedHeight(5f);
                     tableRow.addCell(cell);
@@ -5557,14 +5556,14 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph(tempformatted, font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(1);
+                    cell.setBorder(Rectangle.TOP);
                     tableRow.addCell(cell);
 
                     tempformatted = _format.format(totalDe);
                     cell = new PdfPCell(new Paragraph(tempformatted, font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(1);
+                    cell.setBorder(Rectangle.TOP);
                     tableRow.addCell(cell);
                 } else {
                     //same employee as the previous row
@@ -6038,14 +6037,14 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph(tempformatted, font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(1);
+                    cell.setBorder(Rectangle.TOP);
                     tableRow.addCell(cell);
 
                     tempformatted = _format.format(totalDe);
                     cell = new PdfPCell(new Paragraph(tempformatted, font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(1);
+                    cell.setBorder(Rectangle.TOP);
                     tableRow.addCell(cell);
                 }
                 // The next row has a different key, or this is the last row, so the employee block
@@ -6281,7 +6280,7 @@ public class Printing {
             cell.setVerticalAlignment(Element.ALIGN_TOP);
             cell.setHorizontalAlignment(Element.ALIGN_LEFT);
             cell.setColspan(2);
-            cell.setBorder(6);
+            cell.setBorder(Rectangle.BOTTOM | Rectangle.LEFT);
             tableAnakLeft.addCell(cell);
 
             cell = new PdfPCell(new Paragraph(_format.format(totalAmount), font2));
@@ -6294,8 +6293,7 @@ public class Printing {
             cell.setVerticalAlignment(Element.ALIGN_TOP);
             cell.setHorizontalAlignment(Element.ALIGN_CENTER);
             cell.setColspan(4);
-            // Border 10 is BOTTOM (2) plus RIGHT (8).
-            cell.setBorder(10);
+            cell.setBorder(Rectangle.BOTTOM | Rectangle.RIGHT);
             tableAnakLeft.addCell(cell);
 
 
@@ -6311,7 +6309,7 @@ public class Printing {
                 cell.setVerticalAlignment(Element.ALIGN_TOP);
                 cell.setHorizontalAlignment(Element.ALIGN_LEFT);
                 cell.setColspan(2);
-                cell.setBorder(6);
+                cell.setBorder(Rectangle.BOTTOM | Rectangle.LEFT);
                 tableAnakLeft.addCell(cell);
 
                 cell = new PdfPCell(new Paragraph("", font2));
@@ -6351,7 +6349,7 @@ public class Printing {
                 cell = new PdfPCell(new Paragraph("", font2));
                 cell.setVerticalAlignment(Element.ALIGN_TOP);
                 cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                cell.setBorder(10);
+                cell.setBorder(Rectangle.BOTTOM | Rectangle.RIGHT);
                 tableAnakLeft.addCell(cell);
             }
 
@@ -6360,7 +6358,7 @@ public class Printing {
             cell.setVerticalAlignment(Element.ALIGN_TOP);
             cell.setHorizontalAlignment(Element.ALIGN_LEFT);
             cell.setColspan(2);
-            cell.setBorder(6);
+            cell.setBorder(Rectangle.BOTTOM | Rectangle.LEFT);
             tableAnakLeft.addCell(cell);
 
             cell = new PdfPCell(new Paragraph("", font2));
@@ -6395,7 +6393,7 @@ public class Printing {
             cell = new PdfPCell(new Paragraph("", font2));
             cell.setVerticalAlignment(Element.ALIGN_TOP);
             cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-            cell.setBorder(10);
+            cell.setBorder(Rectangle.BOTTOM | Rectangle.RIGHT);
             tableAnakLeft.addCell(cell);
 
             //synolo
@@ -6403,7 +6401,7 @@ public class Printing {
             cell.setVerticalAlignment(Element.ALIGN_TOP);
             cell.setHorizontalAlignment(Element.ALIGN_LEFT);
             cell.setColspan(2);
-            cell.setBorder(6);
+            cell.setBorder(Rectangle.BOTTOM | Rectangle.LEFT);
             tableAnakLeft.addCell(cell);
 
             cell = new PdfPCell(new Paragraph(_format.format(totalAmount), font));
@@ -6471,7 +6469,7 @@ public class Printing {
             cell = new PdfPCell(new Paragraph("", font2));
             cell.setVerticalAlignment(Element.ALIGN_TOP);
             cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-            cell.setBorder(2);
+            cell.setBorder(Rectangle.BOTTOM);
             tableAnakRight.addCell(cell);
 
             // The financial year comes from today's date, not from the picked dates.
@@ -6619,14 +6617,14 @@ public class Printing {
             // First cell
             PdfPCell cell = new PdfPCell(new Paragraph("ΕΛΛΗΝΙΚΗ ΔΗΜΟΚΡΑΤΙΑ\n" + JTextAreaDep.getText().toString().trim(), font));
             cell.setVerticalAlignment(Element.ALIGN_MIDDLE);
-            cell.setBorder(0);
+            cell.setBorder(Rectangle.NO_BORDER);
             table.addCell(cell);
             // Second cell
             cell = new PdfPCell(new Paragraph("", font));
             cell.setVerticalAlignment(Element.ALIGN_MIDDLE);
             cell.setHorizontalAlignment(Element.ALIGN_CENTER);
             cell.setColspan(3);
-            cell.setBorder(0);
+            cell.setBorder(Rectangle.NO_BORDER);
             table.addCell(cell);
 
             // Third cell
@@ -6635,7 +6633,7 @@ public class Printing {
             cell = new PdfPCell(new Paragraph(date_now + "\nΑριθμός Κατάστασης:" + kpListNo, font));
             cell.setVerticalAlignment(Element.ALIGN_MIDDLE);
             cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-            cell.setBorder(0);
+            cell.setBorder(Rectangle.NO_BORDER);
             table.addCell(cell);
 
             document.add(table);
@@ -6845,32 +6843,32 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph(k1 + "", font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
                     cell = new PdfPCell(new Paragraph(jTable1.getValueAt(i, 0).toString().trim(), font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     cell = new PdfPCell(new Paragraph(jTable1.getValueAt(i, 1).toString().trim() + " " + jTable1.getValueAt(i, 2).toString().trim(), font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     cell.setColspan(3);
                     tableRow.addCell(cell);
 
                     cell = new PdfPCell(new Paragraph("ΑΦΜ:" + jTable1.getValueAt(i, 3).toString().trim(), font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     cell.setColspan(2);
                     tableRow.addCell(cell);
 
                     cell = new PdfPCell(new Paragraph("", font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     cell.setColspan(4);
                     tableRow.addCell(cell);
 
@@ -6882,7 +6880,7 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph("ΕΤΟΣ", font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
                     // Column 8 is read as a date ending in a 4-digit year. The last four
                     // characters give the year, and the text between the first "/" and the "/"
@@ -6898,7 +6896,7 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph(temp, font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     //Minas
@@ -6914,14 +6912,14 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph("ΜΗΝΑΣ " + temp, font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     String kae = jTable1.getValueAt(i, 11).toString().trim() + "";
                     cell = new PdfPCell(new Paragraph("ΑΛΕ: " + kae, font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     cell.setColspan(8);
                     tableRow.addCell(cell);
 
@@ -7204,7 +7202,7 @@ public class Printing {
                             cell = new PdfPCell(new Paragraph(temp2[0].substring(0, temp2[0].indexOf("-")), font2));
                             cell.setVerticalAlignment(Element.ALIGN_TOP);
                             cell.setHorizontalAlignment(Element.ALIGN_LEFT);
-                            cell.setBorder(0);
+                            cell.setBorder(Rectangle.NO_BORDER);
                             table3.addCell(cell);
 
                             // temp2[1] and temp2[2] are never empty here, because every stored
@@ -7219,7 +7217,7 @@ public class Printing {
                             cell = new PdfPCell(new Paragraph(tempformatted, font2));
                             cell.setVerticalAlignment(Element.ALIGN_BOTTOM);
                             cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                            cell.setBorder(0);
+                            cell.setBorder(Rectangle.NO_BORDER);
                             table3.addCell(cell);
 
                             if (!temp2[2].isEmpty()) {
@@ -7231,7 +7229,7 @@ public class Printing {
                             cell = new PdfPCell(new Paragraph(tempformatted, font2));
                             cell.setVerticalAlignment(Element.ALIGN_BOTTOM);
                             cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                            cell.setBorder(0);
+                            cell.setBorder(Rectangle.NO_BORDER);
                             table3.addCell(cell);
                         }
                         // Three blank cells complete one row of the 3-column table3. They are
@@ -7239,7 +7237,7 @@ public class Printing {
                         cell = new PdfPCell(new Paragraph("", font2));
                         cell.setVerticalAlignment(Element.ALIGN_TOP);
                         cell.setHorizontalAlignment(Element.ALIGN_LEFT);
-                        cell.setBorder(0);
+                        cell.setBorder(Rectangle.NO_BORDER);
                         table3.addCell(cell);
                         table3.addCell(cell);
                         table3.addCell(cell);
@@ -7249,7 +7247,7 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph(jTable1.getValueAt(i, 5).toString().trim(), font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     //Vathmos
@@ -7275,25 +7273,25 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph(vathmos, font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     cell = new PdfPCell(new Paragraph(jTable1.getValueAt(i, 7).toString().trim(), font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     cell = new PdfPCell(new Paragraph(jTable1.getValueAt(i, 8).toString().trim(), font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     cell = new PdfPCell(new Paragraph(jTable1.getValueAt(i, 9).toString().trim(), font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     cell.setColspan(3);
                     tableRow.addCell(cell);
 
@@ -7312,14 +7310,14 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph(tempformatted, font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 //Krates
 
                     cell = new PdfPCell(table3);
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_LEFT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     cell.setColspan(3);
                     tableRow.addCell(cell);
                     int table2widths[] = {36, 28, 28};
@@ -7327,14 +7325,14 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph("", font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     cell.setColspan(5);
                     tableRow.addCell(cell);
 
                     cell = new PdfPCell(new Paragraph("ΣΥΝΟΛΟ:", font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     cell.setColspan(2);
                     tableRow.addCell(cell);
 //apozimiosi
@@ -7343,25 +7341,25 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph(tempformatted, font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
                     cell = new PdfPCell(new Paragraph("", font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
                     tempformatted = _format.format(totalEt);
                     cell = new PdfPCell(new Paragraph(tempformatted, font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(1);
+                    cell.setBorder(Rectangle.TOP);
                     tableRow.addCell(cell);
 
                     tempformatted = _format.format(totalDe);
                     cell = new PdfPCell(new Paragraph(tempformatted, font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(1);
+                    cell.setBorder(Rectangle.TOP);
                     tableRow.addCell(cell);
 
                 } else {
@@ -7372,7 +7370,7 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph("ΕΤΟΣ", font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
                     String temp = jTable1.getValueAt(i, 8).toString().trim();
                     if (!temp.isEmpty()) {
@@ -7383,7 +7381,7 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph(temp, font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
                     //Minas
                     temp = jTable1.getValueAt(i, 8).toString().trim();
@@ -7395,14 +7393,14 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph("ΜΗΝΑΣ " + temp, font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     String kae = jTable1.getValueAt(i, 11).toString().trim() + "";
                     cell = new PdfPCell(new Paragraph("ΑΛΕ: " + kae, font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     cell.setColspan(8);
                     tableRow.addCell(cell);
 
@@ -7660,7 +7658,7 @@ public class Printing {
                             cell = new PdfPCell(new Paragraph(temp2[0].substring(0, temp2[0].indexOf("-")), font2));
                             cell.setVerticalAlignment(Element.ALIGN_TOP);
                             cell.setHorizontalAlignment(Element.ALIGN_LEFT);
-                            cell.setBorder(0);
+                            cell.setBorder(Rectangle.NO_BORDER);
                             table3.addCell(cell);
 
                             if (!temp2[1].isEmpty()) {
@@ -7672,7 +7670,7 @@ public class Printing {
                             cell = new PdfPCell(new Paragraph(tempformatted, font2));
                             cell.setVerticalAlignment(Element.ALIGN_BOTTOM);
                             cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                            cell.setBorder(0);
+                            cell.setBorder(Rectangle.NO_BORDER);
                             table3.addCell(cell);
 
                             if (!temp2[2].isEmpty()) {
@@ -7684,14 +7682,14 @@ public class Printing {
                             cell = new PdfPCell(new Paragraph(tempformatted, font2));
                             cell.setVerticalAlignment(Element.ALIGN_BOTTOM);
                             cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                            cell.setBorder(0);
+                            cell.setBorder(Rectangle.NO_BORDER);
                             table3.addCell(cell);
 
                         }
                         cell = new PdfPCell(new Paragraph("", font2));
                         cell.setVerticalAlignment(Element.ALIGN_TOP);
                         cell.setHorizontalAlignment(Element.ALIGN_LEFT);
-                        cell.setBorder(0);
+                        cell.setBorder(Rectangle.NO_BORDER);
                         table3.addCell(cell);
                         table3.addCell(cell);
                         table3.addCell(cell);
@@ -7701,7 +7699,7 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph(jTable1.getValueAt(i, 5).toString().trim(), font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     //Vathmos
@@ -7724,26 +7722,26 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph(vathmos, font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     cell = new PdfPCell(new Paragraph(jTable1.getValueAt(i, 7).toString().trim(), font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     cell = new PdfPCell(new Paragraph(jTable1.getValueAt(i, 8).toString().trim(), font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
 
                     cell = new PdfPCell(new Paragraph(jTable1.getValueAt(i, 9).toString().trim(), font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     cell.setColspan(3);
                     tableRow.addCell(cell);
 
@@ -7762,27 +7760,27 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph(tempformatted, font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 //Krates
 
                     cell = new PdfPCell(table3);
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_LEFT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     cell.setColspan(3);
                     tableRow.addCell(cell);
                     cell = new PdfPCell(new Paragraph("", font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     cell.setColspan(5);
                     tableRow.addCell(cell);
 
                     cell = new PdfPCell(new Paragraph("ΣΥΝΟΛΟ:", font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     cell.setColspan(2);
                     tableRow.addCell(cell);
 //apozimiosi
@@ -7791,25 +7789,25 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph(tempformatted, font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
                     cell = new PdfPCell(new Paragraph("", font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
                     tempformatted = _format.format(totalEt);
                     cell = new PdfPCell(new Paragraph(tempformatted, font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(1);
+                    cell.setBorder(Rectangle.TOP);
                     tableRow.addCell(cell);
 
                     tempformatted = _format.format(totalDe);
                     cell = new PdfPCell(new Paragraph(tempformatted, font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(1);
+                    cell.setBorder(Rectangle.TOP);
                     tableRow.addCell(cell);
 
                 }
@@ -7820,7 +7818,7 @@ public class Printing {
                 if (!afm.equals(nextafm)) {
                     // last row of the employee: add the rows and the totals table
                     cell = new PdfPCell(tableRow);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     cell.setColspan(11);
 
                     table.addCell(cell);
@@ -7866,7 +7864,7 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph("", font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     table2.addCell(cell);
                 //genikoSum
                     cell = new PdfPCell(new Paragraph("ΓΕΝΙΚΟ ΣΥΝΟΛΟ", font2));
@@ -7889,7 +7887,7 @@ public class Printing {
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
                     cell.setMinimumHeight(10F);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     table2.addCell(cell);
                     table2.addCell(cell);
                     table2.addCell(cell);
@@ -7909,7 +7907,7 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph("", font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     table2.addCell(cell);
                 //Foroi
                     cell = new PdfPCell(new Paragraph("ΦΟΡΟΣ", font2));
@@ -7926,13 +7924,13 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph("", font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     table2.addCell(cell);
                 //EMPTY
                     cell = new PdfPCell(new Paragraph("", font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     cell.setColspan(3);
                     table2.addCell(cell);
                 //pliroteo
@@ -7951,20 +7949,20 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph("", font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     table2.addCell(cell);
                 //EMPTY
                     cell = new PdfPCell(new Paragraph("", font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     cell.setColspan(3);
                     table2.addCell(cell);
 
                 // add table 2 to table
                     cell = new PdfPCell(table2);
                     cell.setColspan(3);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     table.addCell(cell);
 
 
@@ -8238,7 +8236,7 @@ public class Printing {
             tableAnakLeft.addCell(cell);
             //add to page
             cell = new PdfPCell(tableAnakLeft);
-            cell.setBorder(0);
+            cell.setBorder(Rectangle.NO_BORDER);
             cell.setPaddingRight(5F);
             cell.setColspan(3);
             tableAnak.addCell(cell);
@@ -8272,7 +8270,7 @@ public class Printing {
             //End of right table
             cell = new PdfPCell(tableAnakRight);
             cell.setColspan(2);
-            cell.setBorder(0);
+            cell.setBorder(Rectangle.NO_BORDER);
             tableAnak.addCell(cell);
             //add table to page
             document.add(tableAnak);
@@ -8387,14 +8385,14 @@ public class Printing {
             PdfPCell cell = new PdfPCell(new Paragraph("ΕΛΛΗΝΙΚΗ ΔΗΜΟΚΡΑΤΙΑ\n" + jTextAreaDep.getText().toString().trim(), font));
 
             cell.setVerticalAlignment(Element.ALIGN_MIDDLE);
-            cell.setBorder(0);
+            cell.setBorder(Rectangle.NO_BORDER);
             table.addCell(cell);
 
             cell = new PdfPCell(new Paragraph("", font));
             cell.setVerticalAlignment(Element.ALIGN_MIDDLE);
             cell.setHorizontalAlignment(Element.ALIGN_CENTER);
             cell.setColspan(3);
-            cell.setBorder(0);
+            cell.setBorder(Rectangle.NO_BORDER);
             table.addCell(cell);
 
             Date datenow = new Date();
@@ -8405,7 +8403,7 @@ public class Printing {
             cell = new PdfPCell(new Paragraph(date_now + "\nΑριθμός Κατάστασης:" + kpListNo, font));
             cell.setVerticalAlignment(Element.ALIGN_MIDDLE);
             cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-            cell.setBorder(0);
+            cell.setBorder(Rectangle.NO_BORDER);
             table.addCell(cell);
             document.add(table);
 
@@ -8463,9 +8461,7 @@ public class Printing {
             font = new Font(bf, fontMediun);
             cell = new PdfPCell(new Paragraph("", font));
             cell.setVerticalAlignment(Element.ALIGN_MIDDLE);
-            // iText border bits are TOP=1, BOTTOM=2, LEFT=4 and RIGHT=8. So 2 is a bottom rule
-            // only, 6 is bottom plus left and 10 is bottom plus right.
-            cell.setBorder(2);
+            cell.setBorder(Rectangle.BOTTOM);
             cell.setColspan(4);
             // First header row: blank (4) + ΑΠΟΖΗΜΙΩΣΗ (4) + ΚΡΑΤΗΣΕΙΣ (3) + blank (3) = 14.
             table.addCell(cell);
@@ -8489,7 +8485,7 @@ public class Printing {
             cell = new PdfPCell(new Paragraph("", font));
             cell.setVerticalAlignment(Element.ALIGN_MIDDLE);
             cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-            cell.setBorder(0);
+            cell.setBorder(Rectangle.NO_BORDER);
             cell.setColspan(3);
             table.addCell(cell);
 
@@ -8501,55 +8497,55 @@ public class Printing {
             cell = new PdfPCell(new Paragraph("ΚΑΤΗΓ.", font));
             cell.setVerticalAlignment(Element.ALIGN_TOP);
             cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-            cell.setBorder(6);
+            cell.setBorder(Rectangle.BOTTOM | Rectangle.LEFT);
             table.addCell(cell);
 
             cell = new PdfPCell(new Paragraph("ΚΛΙΜ./\nΒΑΘΜΟΣ", font));
             cell.setVerticalAlignment(Element.ALIGN_TOP);
             cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-            cell.setBorder(2);
+            cell.setBorder(Rectangle.BOTTOM);
             table.addCell(cell);
 
             cell = new PdfPCell(new Paragraph("ΑΠΟ", font));
             cell.setVerticalAlignment(Element.ALIGN_TOP);
             cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-            cell.setBorder(2);
+            cell.setBorder(Rectangle.BOTTOM);
             table.addCell(cell);
             cell = new PdfPCell(new Paragraph("ΕΩΣ", font));
             cell.setVerticalAlignment(Element.ALIGN_TOP);
             cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-            cell.setBorder(2);
+            cell.setBorder(Rectangle.BOTTOM);
             table.addCell(cell);
             cell = new PdfPCell(new Paragraph("ΠΕΡΙΓΡΑΦΗ\nΑΠΟΖΗΜ.", font));
             cell.setVerticalAlignment(Element.ALIGN_TOP);
             cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-            cell.setBorder(2);
+            cell.setBorder(Rectangle.BOTTOM);
             cell.setColspan(3);
             table.addCell(cell);
             cell = new PdfPCell(new Paragraph("ΑΠΟΖΗΜ.", font));
             cell.setVerticalAlignment(Element.ALIGN_TOP);
             cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-            cell.setBorder(2);
+            cell.setBorder(Rectangle.BOTTOM);
             table.addCell(cell);
             cell = new PdfPCell(new Paragraph("ΠΕΡΙΓΡΑΦΗ\nΚΡΑΤΗΣΕΩΝ", font));
             cell.setVerticalAlignment(Element.ALIGN_TOP);
             cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-            cell.setBorder(2);
+            cell.setBorder(Rectangle.BOTTOM);
             table.addCell(cell);
             cell = new PdfPCell(new Paragraph("ΕΙΣΦ.\nΕΡΓΟΔ.", font));
             cell.setVerticalAlignment(Element.ALIGN_TOP);
             cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-            cell.setBorder(2);
+            cell.setBorder(Rectangle.BOTTOM);
             table.addCell(cell);
             cell = new PdfPCell(new Paragraph("ΕΙΣΦ.\nΑΣΦΑΛ.", font));
             cell.setVerticalAlignment(Element.ALIGN_TOP);
             cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-            cell.setBorder(2);
+            cell.setBorder(Rectangle.BOTTOM);
             table.addCell(cell);
             cell = new PdfPCell(new Paragraph("", font));
             cell.setVerticalAlignment(Element.ALIGN_TOP);
             cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-            cell.setBorder(4);
+            cell.setBorder(Rectangle.LEFT);
             cell.setColspan(3);
             table.addCell(cell);
 
@@ -8609,7 +8605,7 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph("", font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(1);
+                    cell.setBorder(Rectangle.TOP);
                     cell.setColspan(14);
                     cell.setFixedHeight(5);
                     tableRow.addCell(cell);
@@ -8620,32 +8616,32 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph("" + k1, font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
                     cell = new PdfPCell(new Paragraph(jTable1.getValueAt(i, 0).toString().trim(), font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     cell = new PdfPCell(new Paragraph(jTable1.getValueAt(i, 1).toString().trim() + " " + jTable1.getValueAt(i, 2).toString().trim(), font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     cell.setColspan(3);
                     tableRow.addCell(cell);
 
                     cell = new PdfPCell(new Paragraph("ΑΦΜ:" + jTable1.getValueAt(i, 3).toString().trim(), font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     cell.setColspan(2);
                     tableRow.addCell(cell);
 
                     cell = new PdfPCell(new Paragraph("", font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     cell.setColspan(4);
                     tableRow.addCell(cell);
                     //First print the dates and kode
@@ -8657,7 +8653,7 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph("ΕΤΟΣ", font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     // Column 8 is taken as a date ending in a four-digit year. The last 4
@@ -8673,7 +8669,7 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph(temp, font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     temp = jTable1.getValueAt(i, 8).toString().trim();
@@ -8689,7 +8685,7 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph("ΜΗΝΑΣ " + temp, font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     String kae = jTable1.getValueAt(i, 11).toString().trim() + "";
@@ -8697,7 +8693,7 @@ public class Printing {
 
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     cell.setColspan(8);
                     tableRow.addCell(cell);
                     font2 = new Font(bf, fontSmall);
@@ -8971,7 +8967,7 @@ public class Printing {
                             cell = new PdfPCell(new Paragraph(temp2[0].substring(0, temp2[0].indexOf("-")), font2));
                             cell.setVerticalAlignment(Element.ALIGN_TOP);
                             cell.setHorizontalAlignment(Element.ALIGN_LEFT);
-                            cell.setBorder(0);
+                            cell.setBorder(Rectangle.NO_BORDER);
                             table3.addCell(cell);
                             if (!temp2[1].isEmpty()) {
                                 // Stored amounts are dot-decimal strings from Double.toString or
@@ -8985,7 +8981,7 @@ public class Printing {
                             cell = new PdfPCell(new Paragraph(tempformatted, font2));
                             cell.setVerticalAlignment(Element.ALIGN_BOTTOM);
                             cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                            cell.setBorder(0);
+                            cell.setBorder(Rectangle.NO_BORDER);
                             table3.addCell(cell);
                             if (!temp2[2].isEmpty()) {
                                 tempDouble = Double.parseDouble(Utils.substituteString(temp2[2] + "", ",", "."));
@@ -8996,7 +8992,7 @@ public class Printing {
                             cell = new PdfPCell(new Paragraph(tempformatted, font2));
                             cell.setVerticalAlignment(Element.ALIGN_BOTTOM);
                             cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                            cell.setBorder(0);
+                            cell.setBorder(Rectangle.NO_BORDER);
                             table3.addCell(cell);
                         }
                         // Three empty cells add one blank row to the 3-column table3, so it always
@@ -9004,7 +9000,7 @@ public class Printing {
                         cell = new PdfPCell(new Paragraph("", font2));
                         cell.setVerticalAlignment(Element.ALIGN_TOP);
                         cell.setHorizontalAlignment(Element.ALIGN_LEFT);
-                        cell.setBorder(0);
+                        cell.setBorder(Rectangle.NO_BORDER);
                         table3.addCell(cell);
                         table3.addCell(cell);
                         table3.addCell(cell);
@@ -9017,7 +9013,7 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph(jTable1.getValueAt(i, 5).toString().trim(), font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
                     String usevathmo = jTable1.getValueAt(i, 15).toString().trim();
                     String vathmos = jTable1.getValueAt(i, 6).toString().trim();
@@ -9044,22 +9040,22 @@ public class Printing {
 
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
                     cell = new PdfPCell(new Paragraph(jTable1.getValueAt(i, 7).toString().trim(), font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
                     cell = new PdfPCell(new Paragraph(jTable1.getValueAt(i, 8).toString().trim(), font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
                     cell = new PdfPCell(new Paragraph(jTable1.getValueAt(i, 9).toString().trim(), font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     cell.setColspan(3);
                     tableRow.addCell(cell);
                     // Column 12 is the row's amount and column 13 its tax. Both must parse as
@@ -9076,12 +9072,12 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph(tempformatted, font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
                     cell = new PdfPCell(table3);
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_LEFT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     cell.setColspan(3);
 
                     tableRow.addCell(cell);
@@ -9095,14 +9091,14 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph("", font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     cell.setColspan(5);
                     tableRow.addCell(cell);
 
                     cell = new PdfPCell(new Paragraph("ΣΥΝΟΛΟ:", font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     cell.setColspan(2);
                     tableRow.addCell(cell);
                     tempDouble = Double.parseDouble(Utils.substituteString(jTable1.getValueAt(i, 12).toString().trim() + "", ",", "."));
@@ -9110,26 +9106,26 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph(tempformatted, font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     cell = new PdfPCell(new Paragraph("", font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     tempformatted = _format.format(totalEt);
                     cell = new PdfPCell(new Paragraph(tempformatted, font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(1);
+                    cell.setBorder(Rectangle.TOP);
                     tableRow.addCell(cell);
                     tempformatted = _format.format(totalDe);
                     cell = new PdfPCell(new Paragraph(tempformatted, font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(1);
+                    cell.setBorder(Rectangle.TOP);
                     tableRow.addCell(cell);
                 } else {
                     //First print the dates and kode
@@ -9140,7 +9136,7 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph("ΕΤΟΣ", font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     String temp = jTable1.getValueAt(i, 8).toString().trim();
@@ -9153,7 +9149,7 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph(temp, font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     temp = jTable1.getValueAt(i, 8).toString().trim();
@@ -9166,7 +9162,7 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph("ΜΗΝΑΣ " + temp, font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     String kae = jTable1.getValueAt(i, 11).toString().trim() + "";
@@ -9174,7 +9170,7 @@ public class Printing {
 
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     cell.setColspan(8);
                     tableRow.addCell(cell);
                     font2 = new Font(bf, fontSmall);
@@ -9411,7 +9407,7 @@ public class Printing {
                             cell = new PdfPCell(new Paragraph(temp2[0].substring(0, temp2[0].indexOf("-")), font2));
                             cell.setVerticalAlignment(Element.ALIGN_TOP);
                             cell.setHorizontalAlignment(Element.ALIGN_LEFT);
-                            cell.setBorder(0);
+                            cell.setBorder(Rectangle.NO_BORDER);
                             table3.addCell(cell);
                             if (!temp2[1].isEmpty()) {
                                 tempDouble = Double.parseDouble(Utils.substituteString(temp2[1] + "", ",", "."));
@@ -9422,7 +9418,7 @@ public class Printing {
                             cell = new PdfPCell(new Paragraph(tempformatted, font2));
                             cell.setVerticalAlignment(Element.ALIGN_BOTTOM);
                             cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                            cell.setBorder(0);
+                            cell.setBorder(Rectangle.NO_BORDER);
                             table3.addCell(cell);
                             if (!temp2[2].isEmpty()) {
                                 tempDouble = Double.parseDouble(Utils.substituteString(temp2[2] + "", ",", "."));
@@ -9433,13 +9429,13 @@ public class Printing {
                             cell = new PdfPCell(new Paragraph(tempformatted, font2));
                             cell.setVerticalAlignment(Element.ALIGN_BOTTOM);
                             cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                            cell.setBorder(0);
+                            cell.setBorder(Rectangle.NO_BORDER);
                             table3.addCell(cell);
                         }
                         cell = new PdfPCell(new Paragraph("", font2));
                         cell.setVerticalAlignment(Element.ALIGN_TOP);
                         cell.setHorizontalAlignment(Element.ALIGN_LEFT);
-                        cell.setBorder(0);
+                        cell.setBorder(Rectangle.NO_BORDER);
                         table3.addCell(cell);
                         table3.addCell(cell);
                         table3.addCell(cell);
@@ -9449,7 +9445,7 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph(jTable1.getValueAt(i, 5).toString().trim(), font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
                     String usevathmo = jTable1.getValueAt(i, 15).toString().trim();
                     String vathmos = jTable1.getValueAt(i, 6).toString().trim();
@@ -9469,22 +9465,22 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph(vathmos, font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
                     cell = new PdfPCell(new Paragraph(jTable1.getValueAt(i, 7).toString().trim(), font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
                     cell = new PdfPCell(new Paragraph(jTable1.getValueAt(i, 8).toString().trim(), font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
                     cell = new PdfPCell(new Paragraph(jTable1.getValueAt(i, 9).toString().trim(), font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     cell.setColspan(3);
                     tableRow.addCell(cell);
                     tempDouble = Double.parseDouble(Utils.substituteString(jTable1.getValueAt(i, 12).toString().trim() + "", ",", "."));
@@ -9497,27 +9493,27 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph(tempformatted, font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     cell = new PdfPCell(table3);
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_LEFT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     cell.setColspan(3);
                     tableRow.addCell(cell);
 
                     cell = new PdfPCell(new Paragraph("", font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     cell.setColspan(5);
                     tableRow.addCell(cell);
 
                     cell = new PdfPCell(new Paragraph("ΣΥΝΟΛΟ:", font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     cell.setColspan(2);
                     tableRow.addCell(cell);
                     tempDouble = Double.parseDouble(Utils.substituteString(jTable1.getValueAt(i, 12).toString().trim() + "", ",", "."));
@@ -9525,25 +9521,25 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph(tempformatted, font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
 
                     cell = new PdfPCell(new Paragraph("", font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     tableRow.addCell(cell);
                     tempformatted = _format.format(totalEt);
                     cell = new PdfPCell(new Paragraph(tempformatted, font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(1);
+                    cell.setBorder(Rectangle.TOP);
                     tableRow.addCell(cell);
                     tempformatted = _format.format(totalDe);
                     cell = new PdfPCell(new Paragraph(tempformatted, font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(1);
+                    cell.setBorder(Rectangle.TOP);
                     tableRow.addCell(cell);
                 }
                 // The next row belongs to someone else, or this is the last row, so the person's
@@ -9551,7 +9547,7 @@ public class Printing {
                 // filling the 14-column row.
                 if (!afm.equals(nextafm)) {
                     cell = new PdfPCell(tableRow);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     cell.setColspan(11);
                     table.addCell(cell);
                     // A fresh 3-column summary per person, widths 36/28/28. Its 27 cells below
@@ -9592,7 +9588,7 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph("", font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     table2.addCell(cell);
                     cell = new PdfPCell(new Paragraph("ΓΕΝΙΚΟ ΣΥΝΟΛΟ", font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
@@ -9612,7 +9608,7 @@ public class Printing {
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
                     cell.setMinimumHeight(10);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     table2.addCell(cell);
                     table2.addCell(cell);
                     table2.addCell(cell);
@@ -9630,7 +9626,7 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph("", font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     table2.addCell(cell);
                     cell = new PdfPCell(new Paragraph("ΦΟΡΟΣ", font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
@@ -9645,13 +9641,13 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph("", font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     table2.addCell(cell);
 
                     cell = new PdfPCell(new Paragraph("", font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     cell.setColspan(3);
                     table2.addCell(cell);
 
@@ -9670,19 +9666,19 @@ public class Printing {
                     cell = new PdfPCell(new Paragraph("", font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     table2.addCell(cell);
 
                     cell = new PdfPCell(new Paragraph("", font2));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     cell.setColspan(3);
                     table2.addCell(cell);
 
                     cell = new PdfPCell(table2);
                     cell.setColspan(3);
-                    cell.setBorder(0);
+                    cell.setBorder(Rectangle.NO_BORDER);
                     table.addCell(cell);
                     // The next person starts with an empty detail table.
                     tableRow = new PdfPTable(11);
@@ -9717,14 +9713,14 @@ public class Printing {
             cell = new PdfPCell(new Paragraph("ΑΝΑΚΕΦΑΛΑΙΩΣΗ", font3));
             cell.setVerticalAlignment(Element.ALIGN_TOP);
             cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-            cell.setBorder(2);
+            cell.setBorder(Rectangle.BOTTOM);
             cell.setColspan(3);
             tableAnakLeft.addCell(cell);
 
             cell = new PdfPCell(new Paragraph("", font));
             cell.setVerticalAlignment(Element.ALIGN_TOP);
             cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-            cell.setBorder(2);
+            cell.setBorder(Rectangle.BOTTOM);
             cell.setColspan(4);
             tableAnakLeft.addCell(cell);
 
@@ -9771,20 +9767,20 @@ public class Printing {
             cell.setVerticalAlignment(Element.ALIGN_TOP);
             cell.setHorizontalAlignment(Element.ALIGN_LEFT);
             cell.setColspan(2);
-            cell.setBorder(6);
+            cell.setBorder(Rectangle.BOTTOM | Rectangle.LEFT);
             tableAnakLeft.addCell(cell);
 
             cell = new PdfPCell(new Paragraph(_format.format(totalAmount), font2));
             cell.setVerticalAlignment(Element.ALIGN_TOP);
             cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-            cell.setBorder(2);
+            cell.setBorder(Rectangle.BOTTOM);
             tableAnakLeft.addCell(cell);
 
             cell = new PdfPCell(new Paragraph("", font2));
             cell.setVerticalAlignment(Element.ALIGN_TOP);
             cell.setHorizontalAlignment(Element.ALIGN_CENTER);
             cell.setColspan(4);
-            cell.setBorder(10);
+            cell.setBorder(Rectangle.BOTTOM | Rectangle.RIGHT);
             tableAnakLeft.addCell(cell);
             // One row per deduction code over all people. The order follows Hashtable iteration,
             // so it is not the input order. Both amount slots always hold a number string: a real
@@ -9799,13 +9795,13 @@ public class Printing {
                 cell.setVerticalAlignment(Element.ALIGN_TOP);
                 cell.setHorizontalAlignment(Element.ALIGN_LEFT);
                 cell.setColspan(2);
-                cell.setBorder(6);
+                cell.setBorder(Rectangle.BOTTOM | Rectangle.LEFT);
                 tableAnakLeft.addCell(cell);
 
                 cell = new PdfPCell(new Paragraph("", font2));
                 cell.setVerticalAlignment(Element.ALIGN_TOP);
                 cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                cell.setBorder(2);
+                cell.setBorder(Rectangle.BOTTOM);
                 tableAnakLeft.addCell(cell);
 
                 Double temperg = Double.valueOf(0);
@@ -9815,13 +9811,13 @@ public class Printing {
                 cell = new PdfPCell(new Paragraph(_format.format(temperg), font2));
                 cell.setVerticalAlignment(Element.ALIGN_TOP);
                 cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                cell.setBorder(2);
+                cell.setBorder(Rectangle.BOTTOM);
                 tableAnakLeft.addCell(cell);
 
                 cell = new PdfPCell(new Paragraph(_format.format(tempasf), font2));
                 cell.setVerticalAlignment(Element.ALIGN_TOP);
                 cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                cell.setBorder(2);
+                cell.setBorder(Rectangle.BOTTOM);
                 tableAnakLeft.addCell(cell);
 
                 // Row total = employer + insured for that code. The running totalTotal2 collects
@@ -9831,13 +9827,13 @@ public class Printing {
                 cell = new PdfPCell(new Paragraph(_format.format(tempTotal), font2));
                 cell.setVerticalAlignment(Element.ALIGN_TOP);
                 cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                cell.setBorder(2);
+                cell.setBorder(Rectangle.BOTTOM);
                 tableAnakLeft.addCell(cell);
 
                 cell = new PdfPCell(new Paragraph("", font2));
                 cell.setVerticalAlignment(Element.ALIGN_TOP);
                 cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                cell.setBorder(10);
+                cell.setBorder(Rectangle.BOTTOM | Rectangle.RIGHT);
                 tableAnakLeft.addCell(cell);
 
             }
@@ -9845,19 +9841,19 @@ public class Printing {
             cell.setVerticalAlignment(Element.ALIGN_TOP);
             cell.setHorizontalAlignment(Element.ALIGN_LEFT);
             cell.setColspan(2);
-            cell.setBorder(6);
+            cell.setBorder(Rectangle.BOTTOM | Rectangle.LEFT);
             tableAnakLeft.addCell(cell);
 
             cell = new PdfPCell(new Paragraph("", font2));
             cell.setVerticalAlignment(Element.ALIGN_TOP);
             cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-            cell.setBorder(2);
+            cell.setBorder(Rectangle.BOTTOM);
             tableAnakLeft.addCell(cell);
 
             cell = new PdfPCell(new Paragraph("", font2));
             cell.setVerticalAlignment(Element.ALIGN_TOP);
             cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-            cell.setBorder(2);
+            cell.setBorder(Rectangle.BOTTOM);
             tableAnakLeft.addCell(cell);
 
             // Tax is added into both the grand contribution total and totalAsfal. From here
@@ -9868,27 +9864,27 @@ public class Printing {
             cell = new PdfPCell(new Paragraph(_format.format(totalForos), font2));
             cell.setVerticalAlignment(Element.ALIGN_TOP);
             cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-            cell.setBorder(2);
+            cell.setBorder(Rectangle.BOTTOM);
             tableAnakLeft.addCell(cell);
 
             // The tax appears in both the ΑΣΦΑΛ. and the ΣΥΝΟΛΟ cell of its row.
             cell = new PdfPCell(new Paragraph(_format.format(totalForos), font2));
             cell.setVerticalAlignment(Element.ALIGN_TOP);
             cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-            cell.setBorder(2);
+            cell.setBorder(Rectangle.BOTTOM);
             tableAnakLeft.addCell(cell);
 
             cell = new PdfPCell(new Paragraph("", font2));
             cell.setVerticalAlignment(Element.ALIGN_TOP);
             cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-            cell.setBorder(10);
+            cell.setBorder(Rectangle.BOTTOM | Rectangle.RIGHT);
             tableAnakLeft.addCell(cell);
 
             cell = new PdfPCell(new Paragraph("ΣΥΝΟΛΟ:", font));
             cell.setVerticalAlignment(Element.ALIGN_TOP);
             cell.setHorizontalAlignment(Element.ALIGN_LEFT);
             cell.setColspan(2);
-            cell.setBorder(6);
+            cell.setBorder(Rectangle.BOTTOM | Rectangle.LEFT);
             tableAnakLeft.addCell(cell);
 
             cell = new PdfPCell(new Paragraph(_format.format(totalAmount), font));
@@ -9949,7 +9945,7 @@ public class Printing {
 
             //Left cell for anakefalaiosh
             cell = new PdfPCell(tableAnakLeft);
-            cell.setBorder(0);
+            cell.setBorder(Rectangle.NO_BORDER);
             cell.setPaddingRight(5);
             cell.setColspan(3);
             tableAnak.addCell(cell);
@@ -9960,7 +9956,7 @@ public class Printing {
             cell = new PdfPCell(new Paragraph("", font2));
             cell.setVerticalAlignment(Element.ALIGN_TOP);
             cell.setHorizontalAlignment(Element.ALIGN_CENTER);
-            cell.setBorder(2);
+            cell.setBorder(Rectangle.BOTTOM);
             tableAnakRight.addCell(cell);
 
             // The financial year printed is the current calendar year at print time, not the year
@@ -9980,7 +9976,7 @@ public class Printing {
 
             cell = new PdfPCell(tableAnakRight);
             cell.setColspan(2);
-            cell.setBorder(0);
+            cell.setBorder(Rectangle.NO_BORDER);
             tableAnak.addCell(cell);
             document.add(tableAnak);
             Paragraph pa = new Paragraph("\n\n\n" + kpAffirmText, font);
