@@ -4808,7 +4808,7 @@ public class Printing {
             document.add(table);
 
             font = new com.itextpdf.text.Font(bf, fontMediun);
-            font.setStyle(1);
+            font.setStyle(Font.BOLD);
             SimpleDateFormat from = new SimpleDateFormat("dd/MM/yyyy");
 
             // If the picker has no date, formatting null throws. The catch leaves the text empty,
@@ -4864,7 +4864,7 @@ public class Printing {
             table.addCell(cell);
 
             font = new com.itextpdf.text.Font(bf, fontBig);
-            font.setStyle(1);
+            font.setStyle(Font.BOLD);
             cell = new PdfPCell(new Paragraph("ΑΠΟΖΗΜΙΩΣΗ", font));
             cell.setVerticalAlignment(Element.ALIGN_MIDDLE);
             cell.setHorizontalAlignment(Element.ALIGN_CENTER);
@@ -5029,7 +5029,7 @@ public class Printing {
                     cell.setFixedHeight(5f);
                     tableRow.addCell(cell);
 
-                    font.setStyle(1);
+                    font.setStyle(Font.BOLD);
                     cell = new PdfPCell(new Paragraph(k1 + "", font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
@@ -5077,7 +5077,7 @@ public class Printing {
                         temp = temp.substring(temp.length() - 4);
                     }
                     font = new com.itextpdf.text.Font(bf, fontSmall);
-                    font.setStyle(1);
+                    font.setStyle(Font.BOLD);
                     cell = new PdfPCell(new Paragraph("", font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
@@ -5582,7 +5582,7 @@ public class Printing {
                         temp = temp.substring(temp.length() - 4);
                     }
                     font = new com.itextpdf.text.Font(bf, fontSmall);
-                    font.setStyle(1);
+                    font.setStyle(Font.BOLD);
                     cell = new PdfPCell(new Paragraph(temp, font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_CENTER);
@@ -6074,7 +6074,7 @@ public class Printing {
                     table2.addCell(cell);
 
                     font = new com.itextpdf.text.Font(bf, fontSmall);
-                    font.setStyle(1);
+                    font.setStyle(Font.BOLD);
                     cell = new PdfPCell(new Paragraph("ΥΠΟΓΡΑΦΗ", font));
                     cell.setVerticalAlignment(Element.ALIGN_TOP);
                     cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
@@ -6222,7 +6222,7 @@ public class Printing {
             font2.setStyle(Font.NORMAL);
 
             com.itextpdf.text.Font font3 = new com.itextpdf.text.Font(bf, fontMediun);
-            font3.setStyle(1);
+            font3.setStyle(Font.BOLD);
 
             //anakefalaiosi header
             cell = new PdfPCell(new Paragraph("ΑΝΑΚΕΦΑΛΑΙΩΣΗ", font3));
